@@ -1,0 +1,30 @@
+package lifecycle;
+
+import uk.ac.altevia.cs.kmf.studio.vsml.AS.Class_;
+import uk.ac.altevia.cs.kmf.studio.vsml.AS.Class_$Factory$Class;
+import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_;
+import uk.ac.altevia.cs.kmf.studio.vsml.repository.VsmlRepository;
+
+public class Class_Lifecycle extends Class_$Factory$Class{
+		
+	protected Class_Lifecycle(){
+	}
+	
+	public Class_Lifecycle(VsmlRepository rep){
+		this.repository = rep;
+	}
+	
+	/**
+	 * Adds the class to owner's class_ list; a null owner is still stored, leaving the class
+	 * unowned.
+	 */
+	public Class_ build(Package_ owner, String name){
+	  	Class_ scc = (Class_)build();
+		scc.setName(name);
+		if(owner!=null)
+			owner.getClass_().add(scc);
+		scc.setOwner(owner);
+		return scc;
+	}
+		
+}

@@ -1,0 +1,30 @@
+package lifecycle;
+
+import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_;
+import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_$Factory$Class;
+import uk.ac.altevia.cs.kmf.studio.vsml.repository.VsmlRepository;
+
+public class Package_Lifecycle extends Package_$Factory$Class{
+		
+	protected Package_Lifecycle(){
+	}
+	
+	public Package_Lifecycle(VsmlRepository rep){
+		this.repository = rep;
+	}
+	
+	/**
+	 * Owner and the owner's package_ list are set only for a non-null owner; otherwise the
+	 * package's owner is left as build() made it.
+	 */
+	public Package_ buildPackage_(Package_ owner, String name){
+	  	Package_ scc = (Package_)build();			
+		scc.setName(name);
+		if(owner!=null){
+			scc.setOwner(owner);			
+			owner.getPackage_().add(scc);
+			}
+		return scc;
+	}
+		
+}

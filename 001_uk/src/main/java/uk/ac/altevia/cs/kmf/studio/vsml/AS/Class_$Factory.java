@@ -1,0 +1,13 @@
+package uk.ac.altevia.cs.kmf.studio.vsml.AS;
+
+import uk.ac.altevia.cs.kmf.studio.vsml.vsmlFactory;
+import uk.ac.altevia.cs.kmf.studio.vsml.vsmlVisitable;
+
+/**
+ * Factory contract for creating Class_ elements.
+ */
+public interface Class_$Factory extends vsmlFactory,vsmlVisitable {
+	public Object build ( ) ; 
+	public Object build ( String name) ; 
+ 
+}

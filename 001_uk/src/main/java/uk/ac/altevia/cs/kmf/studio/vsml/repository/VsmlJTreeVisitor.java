@@ -1,0 +1,12 @@
+package uk.ac.altevia.cs.kmf.studio.vsml.repository;
+
+import uk.ac.altevia.cs.kmf.studio.vsml.VsmlVisitor;
+
+/**
+ * Adds no methods. The implementation shown returns a DefaultMutableTreeNode from every visit.
+ */
+public interface VsmlJTreeVisitor
+   extends VsmlVisitor
+{
+
+}

@@ -1,0 +1,61 @@
+package uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.AS.Internal;
+
+import uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.ConstraintDiagramsVisitable;
+import uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.ConstraintDiagramsVisitor;
+
+/**
+ * Implementation of ContourKind.
+ * Reference implementation, this class may be replaced
+ * if a new implementation of the model is required.
+ */
+public class ContourKind$Class
+implements ContourKind, ConstraintDiagramsVisitable
+{
+  /** The unique id of this ConstraintDiagramsElement in the ConstraintDiagramsRepository. */
+  protected String id;
+
+  /** The singleton enumerated instance(s). */
+  public static final ContourKind GIVEN = new ContourKind$Class();
+  public static final ContourKind DERIVED = new ContourKind$Class();
+  /**
+   * Instances are compared by identity, so code should use these constants rather than building
+   * new ones.
+   */
+  public static final ContourKind PROJECTED = new ContourKind$Class();
+
+  /** Constructor restricts instantiation to the package and subclasses. */
+  protected ContourKind$Class()
+  {
+  }
+
+  /** The unique id of this ConstraintDiagramsElement in the ConstraintDiagramsRepository. */
+  public String getId()
+  {
+    return id;
+  }
+  public void setId(String id)
+  {
+    // The argument is ignored; every instance gets the id "1".
+    this.id = "1";
+  }
+
+  public String toString()
+  {
+    // The text is the same for every kind, so it cannot tell them apart.
+    return "ContourKind";
+  }
+
+  // ConstraintDiagramsElement: Assumes prototype can be immutable.
+  public Object clone()
+  {
+    // A clone is a new instance and is not identical to any constant.
+    ContourKind$Class obj = new ContourKind$Class();
+    return obj;
+  }
+
+  /** Accepts a visitor. */
+  public Object accept(ConstraintDiagramsVisitor v, Object obj) {
+      return v.visit(this, obj);
+  }
+
+}

@@ -1,0 +1,17 @@
+package uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal;
+
+import uk.ac.altevia.cs.kmf.ocl.IOclAny;
+import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.IConstraintDiagramsElement;
+import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.IConstraintDiagramsVisitable;
+
+/**
+ * Kind value for contours; clone is exposed so a kind can be copied rather than shared.
+ */
+public interface IContourKind
+   extends
+      IOclAny,
+      IConstraintDiagramsVisitable,
+      IConstraintDiagramsElement
+{
+   public Object clone();
+}

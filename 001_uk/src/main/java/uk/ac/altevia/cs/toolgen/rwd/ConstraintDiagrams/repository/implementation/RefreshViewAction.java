@@ -1,0 +1,26 @@
+package uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.repository.implementation;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Swing action that delegates to the frame's refreshAction.
+ */
+final class RefreshViewAction extends AbstractAction
+{
+    final EditVisitor editVisitor;
+    private final ViewEditFrame frame;
+
+    RefreshViewAction(EditVisitor editVisitor, String opName, ViewEditFrame frame) 
+    {
+        super(opName);
+        this.editVisitor = editVisitor;
+        this.frame = frame;
+    }
+
+    public void actionPerformed(ActionEvent e) 
+    {
+    	frame.refreshAction();
+    }
+}

@@ -1,0 +1,28 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+/**
+ * Factory interface for guards that can also be visited.
+ */
+public interface Guard$Factory
+    extends UmlFactory, UmlVisitable {
+    /**
+     * Creates an empty guard.
+     */
+    public Object build();
+
+    /**
+     * Creates a guard from its non-derived attributes.
+     */
+    public Object build(Name name,
+            VisibilityKind visibility,
+            Boolean isSpecification,
+            BooleanExpression expression);
+
+
+} // interface Guard$Factory

@@ -1,0 +1,14 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+/**
+ * The arguments of the second build() are passed unchanged to the StateVertex$Class constructor.
+ */
+public interface StateVertex$Factory extends  UmlFactory ,  UmlVisitable  {
+  Object build();
+  Object build(Name name, VisibilityKind visibility, Boolean isSpecification);
+}

@@ -1,0 +1,26 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+
+public abstract interface CallAction 
+	extends umlElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element{
+
+	/**
+	*<p>Returns the operation of the CallAction.</p>
+	*/
+		public Operation getOperation();
+
+		
+	/**
+	*<p>Sets the operation of this CallAction.</p>
+	*/
+		public void setOperation(Operation operation);
+
+
+	public String toString();
+	/**
+	 * Declared public so clone is callable through the interface; Object.clone is protected.
+	 */
+	public Object clone();
+
+	}

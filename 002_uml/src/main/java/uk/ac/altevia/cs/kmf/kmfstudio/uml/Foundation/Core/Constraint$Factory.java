@@ -1,0 +1,17 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+
+/**
+ * Builds constraints. Both overloads return Object, so callers cast to Constraint.
+ */
+public interface Constraint$Factory extends umlFactory
+{
+
+    public Object build();
+
+    public Object build(Name name,VisibilityKind visibility,Boolean isSpecification,BooleanExpression body);
+  }

@@ -1,0 +1,14 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+
+/**
+ * Model element for an enumeration literal; it adds no attributes or associations of its own
+ * beyond ModelElement.
+ */
+public interface EnumLiteral extends umlElement,ModelElement,Element  {
+
+  String toString();
+  Object clone();
+
+}

@@ -1,0 +1,54 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+/**
+ * Builds Flow$Class instances and registers each one in the repository.
+ */
+public class Flow$Factory$Class extends UmlFactory$Class implements Flow$Factory
+{
+	public Flow$Factory$Class()
+	{
+	}
+	
+	public Flow$Factory$Class(UmlRepository repository)
+	{
+		// build() casts this repository to Repository, so it must also implement that type.
+		this.repository = repository;
+	}
+	
+	/**
+	 * Registers under the key "uml.Foundation.Core.Flow". No id is assigned, so getId() returns
+	 * null.
+	 */
+	public Object build()
+	{
+		Flow obj = new Flow$Class();
+		((Repository)repository).addElement("uml.Foundation.Core.Flow",obj);
+		return obj;
+	}
+	
+	public Object build(Name name,VisibilityKind visibility,java.lang.Boolean isSpecification)
+	{
+		Flow obj = new Flow$Class(name,visibility,isSpecification);
+		((Repository)repository).addElement("uml.Foundation.Core.Flow",obj);
+		return obj;
+	}
+	
+	
+	
+	public String toString()
+	{
+		return "Flow_Factory";
+	}
+	
+	public Object accept(UmlVisitor v, Object data) 
+	{
+		return v.visit(this,data);
+	}
+}

@@ -1,0 +1,19 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+/**
+ * Factory contract that is also visitable, so visitors can traverse factories as well as elements.
+ */
+public interface ModelElement$Factory extends UmlFactory,
+	UmlVisitable
+{
+	/**
+	 * Returns Object. Callers cast the result to ModelElement.
+	 */
+	public Object build();
+	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification);
+}

@@ -1,0 +1,42 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+
+/**
+ * Creates SendAction elements and records each one in the repository under the SendAction
+ * interface name.
+ */
+public class SendAction$Factory$Class extends umlFactory$Class implements SendAction$Factory {
+
+	/**
+	 * Leaves the repository unset, so build fails until one is supplied.
+	 */
+	public SendAction$Factory$Class() {}
+
+	public SendAction$Factory$Class(umlRepository repository) {
+		this.repository = repository;
+	}
+
+	public Object build() {
+		SendAction obj = new SendAction$Class();
+		// Every built element is registered before it is returned.
+		repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.SendAction", obj);
+		return obj;
+	}
+
+	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification) {
+		// The signal is not a build argument; the caller sets it on the returned element.
+		SendAction obj = new SendAction$Class(name, visibility, isSpecification);
+		repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.SendAction", obj);
+		return obj;
+	}
+
+	public String toString() {
+		return "SendAction_Factory";
+	}
+
+
+}

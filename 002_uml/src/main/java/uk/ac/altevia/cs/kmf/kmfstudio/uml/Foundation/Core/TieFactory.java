@@ -1,0 +1,21 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+
+/**
+ * TieFactory - interface.
+ */
+public interface TieFactory extends UmlFactory {
+
+	/**
+	 * @return Tie
+	 */
+	public Object build();
+
+	/**
+	 * @return Tie
+	 */
+	public Object build(Name na, VisibilityKind vis, Boolean isS);
+}

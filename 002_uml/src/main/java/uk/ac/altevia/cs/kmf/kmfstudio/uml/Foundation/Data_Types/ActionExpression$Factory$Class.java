@@ -1,0 +1,51 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+/**
+ * Builds action expressions and registers each one under its full type name, leaving the id unset.
+ */
+public class ActionExpression$Factory$Class extends UmlFactory$Class implements ActionExpression$Factory {
+
+
+
+  public ActionExpression$Factory$Class(){
+    super();
+  }
+
+  
+  /**
+   * The repository must be set before build is called, or the cast and addElement fail.
+   */
+  public ActionExpression$Factory$Class( UmlRepository repository ){
+    this.repository = repository;
+  }
+
+  
+  /**
+   * Registration happens before return, so every built object is already in the repository.
+   */
+  public Object build(){
+    ActionExpression obj = new ActionExpression$Class();
+    ((Repository)repository).addElement("uml.Foundation.Data_Types.ActionExpression", obj);
+    return obj;
+  }
+
+  
+  public Object build( Name language , String body ){
+    ActionExpression obj = new ActionExpression$Class(language,body);
+    ((Repository)repository).addElement("uml.Foundation.Data_Types.ActionExpression", obj);
+    return obj;
+  }
+
+  
+  public String toString(){
+    return "ActionExpression_Factory";
+  }
+
+  public Object accept(UmlVisitor v,Object data){ return v.visit(this,data); }
+
+}

@@ -1,0 +1,18 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+/**
+ * Factory contract for action expressions; implementations may leave the id unset.
+ */
+public interface ActionExpression$Factory extends UmlFactory , UmlVisitable {
+  
+  Object build();
+
+
+  
+  Object build( Name language , String body );
+
+
+}

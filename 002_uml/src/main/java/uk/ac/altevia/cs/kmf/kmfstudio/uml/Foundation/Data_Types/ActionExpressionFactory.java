@@ -1,0 +1,11 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+
+/**
+ * Factory contract for action expressions; the shown implementation assigns ids.
+ */
+public interface ActionExpressionFactory extends UmlFactory {
+    Object build();
+    Object build( Name language, String body );
+}

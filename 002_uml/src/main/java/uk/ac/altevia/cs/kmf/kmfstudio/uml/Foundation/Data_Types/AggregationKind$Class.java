@@ -1,0 +1,73 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
+public class AggregationKind$Class implements AggregationKind, UmlVisitable {
+
+
+
+  /**
+   * The three constants are told apart only by identity; toString compares with ==.
+   */
+  public static final AggregationKind NONE = new AggregationKind$Class();
+
+
+
+  public static final AggregationKind AGGREGATE = new AggregationKind$Class();
+
+
+
+  public static final AggregationKind COMPOSITE = new AggregationKind$Class();
+
+
+
+  protected String id;
+
+  
+  public String getId(){
+    return id;
+  }
+
+  
+  /**
+   * The argument is ignored: every call stores "1".
+   */
+  public void setId( String id ){
+    this.id = "1";
+  }
+
+  
+  /**
+   * A clone or factory-built instance matches no constant and prints plain "AggregationKind".
+   */
+  public String toString(){
+    String res = "AggregationKind";
+    if( this == NONE ){
+      res += "::NONE";
+    } 
+    if( this == AGGREGATE ){
+      res += "::AGGREGATE";
+    } 
+    if( this == COMPOSITE ){
+      res += "::COMPOSITE";
+    } 
+    return res;
+  }
+
+  
+  /**
+   * Returns a new instance, never one of the constants, so == checks against it fail.
+   */
+  public Object clone(){
+    AggregationKind$Class obj = new AggregationKind$Class();
+    return obj;
+  }
+
+  
+  public void delete(){
+  }
+
+
+  public Object accept(UmlVisitor v,Object obj){ return v.visit(this,obj); }
+}

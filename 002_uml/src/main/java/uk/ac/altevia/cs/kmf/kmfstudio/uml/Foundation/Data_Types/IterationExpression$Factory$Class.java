@@ -1,0 +1,52 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+/**
+ * Factory that builds iteration expressions and registers each one in the repository without
+ * giving it an id.
+ */
+public
+class IterationExpression$Factory$Class
+extends UmlFactory$Class
+implements IterationExpression$Factory {
+
+  public IterationExpression$Factory$Class() {}
+
+  /**
+   * The repository must be a Repository, since build casts it to that type.
+   */
+  public IterationExpression$Factory$Class(UmlRepository rep) {
+    repository = rep;
+  }
+
+  /**
+   * Registers the new element under its qualified type name; the id stays null.
+   */
+  public Object  build() {
+    IterationExpression obj = new IterationExpression$Class();
+    ((Repository)super.repository).addElement("uml.Foundation.Data_Types.IterationExpression",obj);
+    return obj; 
+  }
+
+  /**
+   * Same as build() but with the given language and body.
+   */
+  public Object  build(Name language, String body) {
+    IterationExpression obj = new IterationExpression$Class(language,body);
+    ((Repository)super.repository).addElement("uml.Foundation.Data_Types.IterationExpression",obj);
+    return obj; 
+  }
+
+  public String toString() {
+    return "IterationExpression_Factory";
+  }
+
+    public Object accept(UmlVisitor v, Object obj) {
+	return v.visit(this, obj);
+    }
+
+}

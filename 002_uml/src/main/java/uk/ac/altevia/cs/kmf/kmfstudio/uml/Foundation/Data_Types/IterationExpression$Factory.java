@@ -1,0 +1,13 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+/**
+ * Factory contract that is also visitable.
+ */
+public
+interface IterationExpression$Factory extends UmlFactory, UmlVisitable {
+  public Object build();
+  public Object build (Name language,String body);
+}

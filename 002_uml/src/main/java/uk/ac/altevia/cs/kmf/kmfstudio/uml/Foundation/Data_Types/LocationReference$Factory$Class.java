@@ -1,0 +1,38 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+/**
+ * Factory that registers new location references without giving them an id.
+ */
+public
+class LocationReference$Factory$Class
+extends UmlFactory$Class
+implements LocationReference$Factory {
+
+  public LocationReference$Factory$Class() {}
+
+  /**
+   * The repository must be a Repository, since build casts it to that type.
+   */
+  public LocationReference$Factory$Class(UmlRepository rep) {
+    repository = rep;
+  }
+
+  public Object  build() {
+    LocationReference obj = new LocationReference$Class();
+    ((Repository)super.repository).addElement("uml.Foundation.Data_Types.LocationReference",obj);
+    return obj; 
+  }
+
+  public String toString() {
+    return "LocationReference_Factory";
+  }
+  public Object accept(UmlVisitor v, Object obj) {
+    return v.visit(this, obj);
+  }
+
+}

@@ -1,0 +1,35 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
+/**
+ * Implementation with no state other than its id.
+ */
+public
+class MessageDirectionKind$Class implements MessageDirectionKind, UmlVisitable {
+    protected String id;
+
+    public MessageDirectionKind$Class () {}
+
+    public String getId () { return id; }
+    /**
+     * Ignores its argument and always stores "1", so every instance that has been given an id has
+     * the same one.
+     */
+    public void setId (String id) { this.id="1"; }
+    /**
+     * Always returns the fixed text, whatever the id.
+     */
+    public String toString () { String res="MessageDirectionKind"; return res; }
+    /**
+     * Returns a new instance whose id is null.
+     */
+    public Object clone() { MessageDirectionKind$Class obj = new MessageDirectionKind$Class(); return obj; }
+    public void delete() {}
+
+    public Object accept(UmlVisitor v, Object obj) {
+	return v.visit(this, obj);
+    }
+
+}

@@ -1,0 +1,57 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
+public class OrderingKind$Class implements OrderingKind,
+		UmlVisitable 
+{
+    /**
+     * The literals are told apart by identity only, so compare them with == against these
+     * constants.
+     */
+    public static final OrderingKind UNORDERED = new OrderingKind$Class();
+    public static final OrderingKind ORDERED = new OrderingKind$Class();
+    public static final OrderingKind SORTED = new OrderingKind$Class();
+
+    protected String id;
+	
+    public String getId()
+    {
+       return this.id;
+    }
+    public void setId(String id)
+    {
+	// the given id is ignored; enum literals always get the id "1"
+	this.id = "1";
+	
+    }
+    
+    public String toString()
+    {
+	// An instance that is none of the three constants prints as plain "OrderingKind".
+	String res = "OrderingKind";
+	if (this == UNORDERED) res += "::UNORDERED";
+	if (this == ORDERED) res += "::ORDERED";
+	if (this == SORTED) res += "::SORTED";
+	return res;
+    }
+    /**
+     * The clone is a new instance equal to none of the constants, so it prints without a literal
+     * suffix.
+     */
+    public Object clone()
+    {
+	OrderingKind$Class obj = new OrderingKind$Class();
+	return obj;
+    }
+    public void delete()
+    {
+    }
+    
+    public Object accept(UmlVisitor v, Object obj)
+    {
+	return (Object) v.visit(this,obj);
+    }
+
+}

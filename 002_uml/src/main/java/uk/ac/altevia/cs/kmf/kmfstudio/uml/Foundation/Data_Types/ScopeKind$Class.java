@@ -1,0 +1,50 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
+public class ScopeKind$Class implements ScopeKind, UmlVisitable {
+	// static final attributes
+	
+	public static final ScopeKind INSTANCE = new ScopeKind$Class();
+	public static final ScopeKind CLASSIFIER = new ScopeKind$Class();
+	// attributes
+	protected String id ;
+	// GETTERS AND SETTERS
+	public String getId(){
+	  return id;
+	}
+	// enumeration literals share a fixed id; the argument is ignored
+	public void setId(String id){
+	  // Every ScopeKind gets id "1" whatever is passed, so ids cannot tell literals apart.
+	  this.id = "1";
+	}
+
+	// methods
+	public String toString(){
+		String res = "ScopeKind";
+		// Literals are recognised by reference, so an instance that is neither constant prints
+		// only "ScopeKind".
+		if(this==INSTANCE)
+			res+="::INSTANCE";
+		if (this==CLASSIFIER)
+			res+="::CLASSIFIER";
+		return res;
+	}
+
+	public Object clone(){
+		// A clone is a new object and so equals neither INSTANCE nor CLASSIFIER, and its id stays
+		// null.
+		ScopeKind obj = new ScopeKind$Class();
+		return obj;
+	}
+
+	public void delete(){
+	}
+
+	// support for the visitor pattern
+	public Object accept(UmlVisitor v, Object obj){
+		return v.visit(this, obj);
+	}
+
+}

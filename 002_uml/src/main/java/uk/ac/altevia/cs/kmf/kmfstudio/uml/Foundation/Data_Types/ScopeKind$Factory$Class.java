@@ -1,0 +1,34 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+public class ScopeKind$Factory$Class extends UmlFactory$Class implements ScopeKind$Factory{
+	// constructors
+	public ScopeKind$Factory$Class (){
+	}
+	public ScopeKind$Factory$Class (UmlRepository repository){
+		this.repository = repository;
+	}
+
+	// methods
+	public Object build() {
+		// Unlike ScopeKindFactory$Class, no id is assigned here, so the built element keeps a null
+		// id.
+		ScopeKind obj = new ScopeKind$Class();
+		((Repository) repository).addElement("uml.Foundation.Data_Types.ScopeKind", obj);
+		return obj;
+	}
+
+	public String toString() {
+		return "ScopeKind_Factory";
+	}
+
+	// support for the visitor pattern
+	public Object accept(UmlVisitor v, Object data){
+		return v.visit(this,data);
+	}
+
+}

@@ -1,0 +1,34 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+public class ScopeKindFactory$Class extends UmlFactory$Class implements ScopeKindFactory{
+	// constructors
+	public ScopeKindFactory$Class() {}
+
+	public ScopeKindFactory$Class(UmlRepository repository) {
+		this.repository = repository;
+	}
+
+	// methods
+	public Object build() {
+		ScopeKind obj = new ScopeKind$Class();
+		// This id is discarded by ScopeKind$Class.setId, which always stores "1".
+		obj.setId(UmlFactory$Class.newId());
+		((Repository) repository).addElement("uml.Foundation.Data_Types.ScopeKind", obj);
+		return obj;
+	}
+
+	public String toString() {
+		return "ScopeKindFactory";
+	}
+	
+	// support for the visitor pattern
+	public Object accept(UmlVisitor v, Object data){
+		return v.visit(this,data);
+	}
+
+}

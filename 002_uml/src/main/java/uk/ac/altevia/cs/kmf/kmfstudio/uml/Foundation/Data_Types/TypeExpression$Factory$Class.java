@@ -1,0 +1,39 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+public class TypeExpression$Factory$Class extends UmlFactory$Class implements TypeExpression$Factory{
+	// constructors
+	public TypeExpression$Factory$Class (){
+	}
+	public TypeExpression$Factory$Class (UmlRepository repository){
+		this.repository = repository;
+	}
+
+	// methods
+	public Object build() {
+		// Both build forms register the element under the TypeExpression key without assigning an
+		// id.
+		TypeExpression obj = new TypeExpression$Class();
+		((Repository) repository).addElement("uml.Foundation.Data_Types.TypeExpression", obj);
+		return obj;
+	}
+	public Object build(Name language, String body) {
+		TypeExpression obj = new TypeExpression$Class(language,body);
+		((Repository) repository).addElement("uml.Foundation.Data_Types.TypeExpression", obj);
+		return obj;
+	}
+
+	public String toString() {
+		return "TypeExpression_Factory";
+	}
+
+	// support for the visitor pattern
+	public Object accept(UmlVisitor v, Object data){
+		return v.visit(this,data);
+	}
+
+}

@@ -1,0 +1,16 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
+
+/**
+ * Type expression element; language and body come from the Expression base.
+ */
+public interface TypeExpression extends UmlElement, Expression{
+	// methods
+	public String getId();
+	public void setId(String id);
+	public String toString();
+	public void delete();
+	public Object clone();
+	
+}

@@ -1,0 +1,18 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+/**
+ * Factory contract for Subsystem; both build methods return Object, so callers must cast the
+ * result to Subsystem.
+ */
+public interface Subsystem$Factory
+  extends UmlFactory, UmlVisitable
+{
+  public Object build();
+
+  public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract, Boolean isInstantiable);
+}

@@ -1,0 +1,95 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IBindingLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
+
+/**
+ * Class declaration for the lifecycle BindingLifecycle.
+ * Factory for the class Binding.
+ * 
+ */
+public class BindingLifecycle implements IBindingLifecycle{
+
+  /** The repository of this lifecycle. */
+  public IumlRepository rep;
+
+  /** Constructor used by the factory facility. There is no way
+      to know which repository this object uses, thus this
+      has to be set up by the RepositoryFactory. This Constructor
+      is here for completeness. */
+  protected BindingLifecycle()
+  {
+    rep = null; //null is used to make explicit that rep is not known.-
+    // init() only touches paramNames, already created by its field initialiser, so calling it here
+    // with rep null is fine.
+    init();
+  }
+
+  /** Constructor for normal use
+  @param rep The used repository.*/
+  public BindingLifecycle(IumlRepository rep)
+  {
+    this.rep = rep;
+    init();
+  }
+
+  /** Method for accessing the reposiroty used for this lifecycle object. */
+  public IumlRepository rep(){return rep;}
+
+  /** Method for setting the reposiroty used for this lifecycle object. */
+  public void setRep(IumlRepository rep){this.rep = rep;}
+
+  /** Constructor for the class Binding.
+  @ return the new Model Element. */
+  public IumlElement build(){
+    // A null rep, left by the protected constructor until setRep, makes the addElement call throw.
+    IumlElement elem=(IumlElement)new Binding();
+    //ToDo: leave out the registration, define an interface that
+    //the element have to implement to register the repository.
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Binding",elem);
+    // Registration happens before the id is set, so the repository first sees the element with no
+    // id.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  /** Data structure to store the parameters of the constructor. */
+  protected Map paramNames = new LinkedHashMap();
+
+  /** This operations allows to know the names of the parameters of
+      the object constructors.
+      @param key Signature of the constructor in the format:
+             constructor(type_1,...,type_n).
+      @ ret the parameter names of the operation.
+  */
+  public String[] getParamNames(String key) {
+    // An unknown or differently spelled signature gives null, not an empty array.
+    return (String[])paramNames.get(key);
+  }
+
+  /** In charge of initializing the data structure with the parameters. */
+  protected void init(){
+    paramNames.put("build()",new String[]{
+    });
+    // Three types map to three names in the same order; keep both lists in step when changing
+    // either.
+    paramNames.put("build(uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind,uk.ac.altevia.cs.kmf.ocl.IBoolean)",new String[]{
+    "name",
+    "visibility",
+    "isSpecification"
+    });
+  }
+
+  /** Method to get the name of the object. */
+  public String toString(){
+    return getClass().getName();
+  }
+
+  /** Method that is used to implement the Visitor pattern. */
+  public Object accept(IumlVisitor v,Object obj){return v.visit(this, obj);}
+}

@@ -1,0 +1,13 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+/**
+ * Declares no members beyond those it inherits.
+ */
+public interface IGeometry extends uk.ac.altevia.cs.kmf.ocl.IOclAny,IumlVisitable,IumlElement
+
+{
+
+}

@@ -1,0 +1,19 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+/**
+ * build() returns a plain IumlElement; cast it to use IOrderingKind methods.
+ */
+public interface IOrderingKindLifecycle  extends IumlLifecycle,IumlVisitable
+{
+
+/**
+ * Create an orderingKind element.
+ **/
+public IumlElement build();
+
+
+}

@@ -1,0 +1,74 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
+
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OclAny;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IChangeabilityKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.util.ILog;
+
+/**
+ * Enumeration literal class; CHANGEABLE, FROZEN and ADDONLY differ only by identity, since equals
+ * compares references and toString is shared.
+ */
+public class ChangeabilityKind
+		extends
+			OclAny
+		implements
+			IChangeabilityKind,
+			IumlVisitable {
+	public final static IChangeabilityKind CHANGEABLE = new ChangeabilityKind();
+	public final static IChangeabilityKind FROZEN = new ChangeabilityKind();
+	public final static IChangeabilityKind ADDONLY = new ChangeabilityKind();
+	protected String id;
+
+	protected ChangeabilityKind() {
+
+	}
+
+	// the given id is ignored; literals always get the fixed id "1"
+	public void setId(String _id) {
+		this.id = "1";
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * No invariants are checked and nothing is logged; the result is always true.
+	 */
+	public IBoolean inv_ParseAll(ILog _log) {
+		boolean _res = true;
+		return OCL.Boolean(_res);
+	}
+
+	public IBoolean inv_EvaluateAll(ILog _log) {
+		boolean _res = true;
+		return OCL.Boolean(_res);
+	}
+
+	public Object accept(IumlVisitor _v, Object _env) {
+		return _v.visit(this, _env);
+	}
+
+	public String toString() {
+		return "ChangeabilityKind";
+	}
+
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		return false;
+	}
+
+	/**
+	 * The copy is a fresh instance equal to none of the three constants.
+	 */
+	public Object clone() {
+		ChangeabilityKind obj = new ChangeabilityKind();
+		return obj;
+	}
+
+}

@@ -1,0 +1,46 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IChangeabilityKindLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
+
+public class ChangeabilityKindLifecycle implements IChangeabilityKindLifecycle {
+	public IumlRepository rep;
+
+	protected ChangeabilityKindLifecycle() {
+		this.rep = null;
+	}
+
+	public ChangeabilityKindLifecycle(IumlRepository _rep) {
+		this.rep = _rep;
+	}
+
+	public IumlRepository rep() {
+		return rep;
+	}
+
+	public void setRep(IumlRepository _rep) {
+		this.rep = _rep;
+	}
+
+	/**
+	 * No id is assigned, so the literal's id stays null until setId is called; a null rep throws.
+	 */
+	public IumlElement build() {
+		IumlElement cls = new ChangeabilityKind();
+		rep.addElement(
+				"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ChangeabilityKind",
+				cls);
+		return cls;
+	}
+
+	public String toString() {
+		return this.getClass().getName();
+	}
+
+	public Object accept(IumlVisitor _v, Object _env) {
+		return _v.visit(this, _env);
+	}
+
+}

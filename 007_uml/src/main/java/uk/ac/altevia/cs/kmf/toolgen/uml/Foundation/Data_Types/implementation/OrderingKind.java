@@ -1,0 +1,79 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
+
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OclAny;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IOrderingKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.util.ILog;
+
+/***
+ * OrderingKind enumeration types
+ *
+ */
+public class OrderingKind extends OclAny implements IOrderingKind, IumlVisitable {
+    /**
+     * These enumeration values are shared static instances
+     */
+     public final static IOrderingKind UNORDERED = new OrderingKind();
+
+     public final static IOrderingKind ORDERED = new OrderingKind();
+
+     public final static IOrderingKind SORTED = new OrderingKind();
+
+     protected OrderingKind() {
+     }
+
+     protected String id;
+
+     /**
+      * Ignores the argument and always stores "1", so all values set through this share one id.
+      */
+     public void setId(String id) {
+        this.id = "1";
+     }
+
+     public String getId() {
+        return id;
+     }
+
+     /** invariants */
+     public IBoolean inv_ParseAll(ILog log) {
+        boolean res = true;
+        return OCL.Boolean(res);
+     }
+
+     public IBoolean inv_EvaluateAll(ILog log) {
+        boolean res = true;
+        return OCL.Boolean(res);
+     }
+
+     /** Visitor Pattern */
+     public Object accept(IumlVisitor v, Object obj) {
+        return v.visit(this,
+                obj);
+     }
+
+     /**
+      * The text is the same for every value, so it cannot tell UNORDERED, ORDERED and SORTED
+      * apart.
+      */
+     public String toString() {
+        return "OrderingKind";
+     }
+
+     public boolean equals(Object o) {
+        if (this == o)
+           return true;
+        return false;
+     }
+
+     /**
+      * The clone is a new instance that equals none of the shared constants and has no id.
+      */
+     public Object clone() {
+        OrderingKind obj = new OrderingKind();
+        return obj;
+     }
+}
