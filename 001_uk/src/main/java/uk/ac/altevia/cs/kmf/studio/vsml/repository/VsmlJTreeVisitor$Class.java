@@ -201,14 +201,14 @@ public class VsmlJTreeVisitor$Class
          root.add(objNode);
          return root;
       }
-      if (uk.ac.kent.cs.kmf.util.Type.isInstanceofPrimitiveType(obj))
+      if (uk.ac.altevia.cs.kmf.util.Type.isInstanceofPrimitiveType(obj))
       {
          javax.swing.tree.DefaultMutableTreeNode objNode = new javax.swing.tree.DefaultMutableTreeNode(obj.toString());
          root.add(objNode);
          return root;
       }
       // An empty collection leaves the label with no children.
-      if (uk.ac.kent.cs.kmf.util.Type.isInstanceofCollectionType(obj))
+      if (uk.ac.altevia.cs.kmf.util.Type.isInstanceofCollectionType(obj))
       {
          Collection collection = (Collection)obj;
          java.util.Iterator elements = collection.iterator();

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Vector;
 
-import uk.ac.kent.cs.kmf.common.Repository;
-import uk.ac.kent.cs.kmf.util.ILog;
-import uk.ac.kent.cs.kmf.util.Naming;
-import uk.ac.kent.cs.kmf.xmi.FeatureInfo;
-import uk.ac.kent.cs.kmf.xmi.IReaderAdapter;
-import uk.ac.kent.cs.kmf.xmi.ObjectInfo;
-import uk.ac.kent.cs.kmf.xmi.ReaderAdapter;
+import uk.ac.altevia.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.util.ILog;
+import uk.ac.altevia.cs.kmf.util.Naming;
+import uk.ac.altevia.cs.kmf.xmi.FeatureInfo;
+import uk.ac.altevia.cs.kmf.xmi.IReaderAdapter;
+import uk.ac.altevia.cs.kmf.xmi.ObjectInfo;
+import uk.ac.altevia.cs.kmf.xmi.ReaderAdapter;
 
 /**
  * Builds repository objects from XMI and sets their properties by reflection, through get/set

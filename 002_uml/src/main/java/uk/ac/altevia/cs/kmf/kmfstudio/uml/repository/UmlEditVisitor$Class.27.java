@@ -25,9 +25,9 @@ import javax.swing.JTextField;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.border.EmptyBorder;
 
-import uk.ac.kent.cs.kmf.common.Repository;
-import uk.ac.kent.cs.kmf.util.ConsoleLog;
-import uk.ac.kent.cs.kmf.util.ILog;
+import uk.ac.altevia.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.util.ConsoleLog;
+import uk.ac.altevia.cs.kmf.util.ILog;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CompositeState;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CompositeStateFactory;
 

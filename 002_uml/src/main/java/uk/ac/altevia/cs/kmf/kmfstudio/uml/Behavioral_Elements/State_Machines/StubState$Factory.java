@@ -20,7 +20,7 @@ public interface StubState$Factory
      *
      *         <dl>
      *         <dt><b>See also:</b></dt>
-     *         <dd><code>{@link uk.ac.kent.cs.kmf.common.Repository#addElement}
+     *         <dd><code>{@link uk.ac.altevia.cs.kmf.common.Repository#addElement}
      *         </code></dd>
      *         </dl>
      */
@@ -35,7 +35,7 @@ public interface StubState$Factory
      *
      *         <dl>
      *         <dt><b>See also:</b></dt>
-     *         <dd><code>{@link uk.ac.kent.cs.kmf.common.Repository#addElement}
+     *         <dd><code>{@link uk.ac.altevia.cs.kmf.common.Repository#addElement}
      *         </code></dd>
      *         </dl>
      */

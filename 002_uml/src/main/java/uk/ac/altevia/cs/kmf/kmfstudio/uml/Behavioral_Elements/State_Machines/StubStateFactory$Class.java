@@ -1,6 +1,6 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
-import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.common.Repository;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
@@ -40,7 +40,7 @@ public class StubStateFactory$Class
      *
      *         <dl>
      *         <dt><b>See also:</b></dt>
-     *         <dd><code>{@link uk.ac.kent.cs.kmf.common.Repository#addElement}
+     *         <dd><code>{@link uk.ac.altevia.cs.kmf.common.Repository#addElement}
      *         </code></dd>
      *         </dl>
      */
@@ -69,7 +69,7 @@ public class StubStateFactory$Class
      *
      *         <dl>
      *         <dt><b>See also:</b></dt>
-     *         <dd><code>{@link uk.ac.kent.cs.kmf.common.Repository#addElement}
+     *         <dd><code>{@link uk.ac.altevia.cs.kmf.common.Repository#addElement}
      *         </code></dd>
      *         </dl>
      */

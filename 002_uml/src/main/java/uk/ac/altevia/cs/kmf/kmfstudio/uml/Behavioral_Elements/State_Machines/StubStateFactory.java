@@ -19,7 +19,7 @@ public interface StubStateFactory
      *
      *         <dl>
      *         <dt><b>See also:</b></dt>
-     *         <dd><code>{@link uk.ac.kent.cs.kmf.common.Repository#addElement}
+     *         <dd><code>{@link uk.ac.altevia.cs.kmf.common.Repository#addElement}
      *         </code></dd>
      *         </dl>
      */
@@ -34,7 +34,7 @@ public interface StubStateFactory
      *
      *         <dl>
      *         <dt><b>See also:</b></dt>
-     *         <dd><code>{@link uk.ac.kent.cs.kmf.common.Repository#addElement}
+     *         <dd><code>{@link uk.ac.altevia.cs.kmf.common.Repository#addElement}
      *         </code></dd>
      *         </dl>
      */

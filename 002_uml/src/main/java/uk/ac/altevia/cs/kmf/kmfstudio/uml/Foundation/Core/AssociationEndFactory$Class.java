@@ -44,7 +44,7 @@ public class AssociationEndFactory$Class
     // the other build method.
     obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.AssociationEnd$Class();
     ((AssociationEnd)obj).setId(newId());
-    (((uk.ac.kent.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.AssociationEnd",obj);
+    (((uk.ac.altevia.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.AssociationEnd",obj);
     return obj;
   }
 
@@ -68,7 +68,7 @@ public class AssociationEndFactory$Class
     // flags.
     obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.AssociationEnd$Class(_name, _visibility, _isSpecification, _isNavigable, _ordering, _aggregation, _targetScope, _multiplicity, _changeability);
     ((AssociationEnd)obj).setId(newId());
-    (((uk.ac.kent.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.AssociationEnd",obj);
+    (((uk.ac.altevia.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.AssociationEnd",obj);
     return obj;
   }
 

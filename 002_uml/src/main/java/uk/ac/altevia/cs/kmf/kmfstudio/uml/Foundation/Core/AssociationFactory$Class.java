@@ -38,7 +38,7 @@ public class AssociationFactory$Class
     // never without an id.
     obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Association$Class();
     ((Association)obj).setId(newId());
-    (((uk.ac.kent.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.Association",obj);
+    (((uk.ac.altevia.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.Association",obj);
     return obj;
   }
 
@@ -58,7 +58,7 @@ public class AssociationFactory$Class
     // change in their order still compiles but sets the wrong flags.
     obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Association$Class(_name, _visibility, _isSpecification, _isRoot, _isLeaf, _isAbstract);
     ((Association)obj).setId(newId());
-    (((uk.ac.kent.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.Association",obj);
+    (((uk.ac.altevia.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.Association",obj);
     return obj;
   }
 

@@ -22,7 +22,7 @@ public class Interface$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.
     // Registered under the key "uml.Foundation.Core.Interface". No id is assigned here, so
     // toString shows a null id.
     uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Interface obj = new Interface$Class();
-    ((uk.ac.kent.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
+    ((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
     return obj;
   }
 
@@ -41,7 +41,7 @@ public class Interface$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.
     		isRoot,
     		isLeaf,
     		isAbstract);
-    ((uk.ac.kent.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
+    ((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
     return obj;
   }
 

@@ -21,7 +21,7 @@ public class InterfaceFactory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.U
   {
     uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Interface obj = new Interface$Class();
     obj.setId(uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class.newId());
-    ((uk.ac.kent.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
+    ((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
     return obj;
   }
 
@@ -42,7 +42,7 @@ public class InterfaceFactory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.U
     		isAbstract);
     // The id is set after construction because neither constructor takes one.
     obj.setId(uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class.newId());
-    ((uk.ac.kent.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
+    ((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
     return obj;
   }
 

@@ -1,6 +1,6 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms;
 
-import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.common.Repository;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Multiplicity;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
