@@ -7,11 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.helpers.DefaultHandler;
 
 import uk.ac.altevia.cs.kmf.util.ILog;
 
@@ -35,7 +37,9 @@ public class XMIReader {
 		objects = new HashMap();
 		links = new ArrayList();
 		XMIFile file = new XMIFile(fileName);
-		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(fileName)).getDocumentElement();
+		DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+		builder.setErrorHandler(new DefaultHandler());  // throws on a fatal error instead of printing it
+		Element root = builder.parse(new File(fileName)).getDocumentElement();
 		NodeList contents = root.getElementsByTagName("XMI.content");
 		if (contents.getLength() == 0) throw new Exception("No XMI.content in '" + fileName + "'");
 		for (Iterator it = children((Element) contents.item(0)).iterator(); it.hasNext(); ) {
@@ -45,7 +49,7 @@ public class XMIReader {
 		for (Iterator it = links.iterator(); it.hasNext(); ) {
 			Object[] link = (Object[]) it.next();
 			Object value = objects.get(link[2]);
-			if (value == null && !objects.containsKey(link[2]))
+			if (!objects.containsKey(link[2]))
 				log.reportError("Unresolved reference '" + link[2] + "' of property '" + link[1] + "' of '" + link[0] + "'", null);
 			else if (value != null) {
 				try {
@@ -80,7 +84,7 @@ public class XMIReader {
 				for (Iterator vt = values.iterator(); vt.hasNext(); ) {
 					Element v = (Element) vt.next();
 					readObject(v);
-					links.add(new Object[] {o, property, v.hasAttribute("xmi.idref") ? v.getAttribute("xmi.idref") : v.getAttribute("xmi.id")});
+					if (property != null) links.add(new Object[] {o, property, v.hasAttribute("xmi.idref") ? v.getAttribute("xmi.idref") : v.getAttribute("xmi.id")});
 				}
 			} catch (Exception ex) {
 				log.reportError("Cannot set property '" + pname + "' of '" + o + "'", ex);
