@@ -3,14 +3,14 @@ package lifecycle;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.AssociationEnd;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.AssociationEnd$Factory$Class;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Class_;
-import uk.ac.altevia.cs.kmf.studio.vsml.repository.VsmlRepository;
+import uk.ac.altevia.cs.kmf.studio.vsml.repository.vsmlRepository;
 
 public class AssociationEndLifecycle extends AssociationEnd$Factory$Class{
 		
 	protected AssociationEndLifecycle(){
 	}
 	
-	public AssociationEndLifecycle(VsmlRepository rep){
+	public AssociationEndLifecycle(vsmlRepository rep){
 		this.repository = rep;
 	}
 	

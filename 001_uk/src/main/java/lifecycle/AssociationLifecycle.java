@@ -5,14 +5,14 @@ import uk.ac.altevia.cs.kmf.studio.vsml.AS.Association$Factory$Class;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.AssociationEnd;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Class_;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_;
-import uk.ac.altevia.cs.kmf.studio.vsml.repository.VsmlRepository;
+import uk.ac.altevia.cs.kmf.studio.vsml.repository.vsmlRepository;
 
 public class AssociationLifecycle extends Association$Factory$Class{
 
 	protected AssociationLifecycle(){
 	}
 		
-	public AssociationLifecycle(VsmlRepository rep){
+	public AssociationLifecycle(vsmlRepository rep){
 		this.setRepository(rep);
 	}
 	

@@ -3,14 +3,14 @@ package lifecycle;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Class_;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Class_$Factory$Class;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_;
-import uk.ac.altevia.cs.kmf.studio.vsml.repository.VsmlRepository;
+import uk.ac.altevia.cs.kmf.studio.vsml.repository.vsmlRepository;
 
 public class Class_Lifecycle extends Class_$Factory$Class{
 		
 	protected Class_Lifecycle(){
 	}
 	
-	public Class_Lifecycle(VsmlRepository rep){
+	public Class_Lifecycle(vsmlRepository rep){
 		this.repository = rep;
 	}
 	

@@ -2,14 +2,14 @@ package lifecycle;
 
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_;
 import uk.ac.altevia.cs.kmf.studio.vsml.AS.Package_$Factory$Class;
-import uk.ac.altevia.cs.kmf.studio.vsml.repository.VsmlRepository;
+import uk.ac.altevia.cs.kmf.studio.vsml.repository.vsmlRepository;
 
 public class Package_Lifecycle extends Package_$Factory$Class{
 		
 	protected Package_Lifecycle(){
 	}
 	
-	public Package_Lifecycle(VsmlRepository rep){
+	public Package_Lifecycle(vsmlRepository rep){
 		this.repository = rep;
 	}
 	

@@ -26,7 +26,7 @@ public class LittleLibrary {
 	public static void main(String args[]) {
 		//use this repository
 		vsmlRepository$Class r = new vsmlRepository$Class();
-		String ASpath = "Vsml.AS.";
+		String ASpath = "uk.ac.altevia.cs.kmf.studio.vsml.AS.";
 		String SDpath = "Vsml.SD.";
 		String Sempath = "Vsml.Semantics.";
 		System.out.println("Repository created.");
@@ -36,18 +36,18 @@ public class LittleLibrary {
 		// getFactory below uses these same key strings, so a key changed here must also change
 		// there.
 		r.registerFactory(ASpath + "AssociationEnd", new AssociationEndLifecycle(r));
-		r.registerFactory(ASpath + "Class", new Class_Lifecycle(r));
-		r.registerFactory(ASpath + "Package", new Package_Lifecycle(r));
+		r.registerFactory(ASpath + "Class_", new Class_Lifecycle(r));
+		r.registerFactory(ASpath + "Package_", new Package_Lifecycle(r));
 
 		// get local refs to lifecycles just for easier navigation
 		Class_Lifecycle class_b =
-			(Class_Lifecycle) r.getFactory(ASpath + "Class");
+			(Class_Lifecycle) r.getFactory(ASpath + "Class_");
 		// Each cast assumes the factory under that key is the lifecycle registered above; any
 		// other type there throws ClassCastException.
 		AssociationLifecycle assoc_b =
 			(AssociationLifecycle) r.getFactory(ASpath + "Association");
 		Package_Lifecycle package_b =
-			(Package_Lifecycle) r.getFactory(ASpath + "Package");
+			(Package_Lifecycle) r.getFactory(ASpath + "Package_");
 
 		System.out.println("Builders extracted.");
 

@@ -33,7 +33,7 @@ public interface vsmlEvaluateAllVisitor extends vsmlVisitor {
     /**
      * Evaluates every invariant associated with a visited element and reports each result to the log.
      */
-    public static class Class extends vsmlVisitor.Class implements vsmlEvaluateAllVisitor {
+    public static class Class extends vsmlVisitor$Class implements vsmlEvaluateAllVisitor {
 
         /**
          * The data argument is a map whose "log" entry is the ILog to which the operation prints a

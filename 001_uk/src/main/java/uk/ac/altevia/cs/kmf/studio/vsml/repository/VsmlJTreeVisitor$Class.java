@@ -3,7 +3,7 @@ package uk.ac.altevia.cs.kmf.studio.vsml.repository;
 import java.lang.reflect.Method;
 import java.util.Collection;
 
-import uk.ac.altevia.cs.kmf.studio.vsml.VsmlElement;
+import uk.ac.altevia.cs.kmf.studio.vsml.vsmlElement;
 
 /**
  * Turns VSML model elements into Swing tree nodes. Every call must get the same mutable
@@ -22,7 +22,7 @@ public class VsmlJTreeVisitor$Class
     * Gives a root node for the factory with no children.
     */
    public java.lang.Object visit(
-      uk.ac.altevia.cs.kmf.studio.vsml.VsmlFactory host,
+      uk.ac.altevia.cs.kmf.studio.vsml.vsmlFactory host,
       java.lang.Object data)
    {
       javax.swing.tree.DefaultMutableTreeNode root = new javax.swing.tree.DefaultMutableTreeNode(host,true);
@@ -253,8 +253,8 @@ public class VsmlJTreeVisitor$Class
       {
          // Marked before recursing, so a cycle back to this element stops at a leaf.
          visitedElements.add(obj);
-         // Any other value must be a VsmlElement here, or the cast throws.
-         javax.swing.tree.DefaultMutableTreeNode objNode = (javax.swing.tree.DefaultMutableTreeNode)((VsmlElement)obj).accept(visitor,visitedElements);
+         // Any other value must be a vsmlElement here, or the cast throws.
+         javax.swing.tree.DefaultMutableTreeNode objNode = (javax.swing.tree.DefaultMutableTreeNode)((vsmlElement)obj).accept(visitor,visitedElements);
          root.add(objNode);
       }
       return root;

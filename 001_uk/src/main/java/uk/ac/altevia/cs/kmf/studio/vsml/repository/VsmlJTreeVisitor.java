@@ -1,12 +1,12 @@
 package uk.ac.altevia.cs.kmf.studio.vsml.repository;
 
-import uk.ac.altevia.cs.kmf.studio.vsml.VsmlVisitor;
+import uk.ac.altevia.cs.kmf.studio.vsml.vsmlVisitor;
 
 /**
  * Adds no methods. The implementation shown returns a DefaultMutableTreeNode from every visit.
  */
 public interface VsmlJTreeVisitor
-   extends VsmlVisitor
+   extends vsmlVisitor
 {
 
 }

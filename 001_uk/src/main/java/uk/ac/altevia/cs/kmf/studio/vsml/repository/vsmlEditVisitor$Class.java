@@ -498,31 +498,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setRows(5);
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
-	   new AbstractAction("Evaluate") {
-	      public void actionPerformed(ActionEvent ae) {
-		    // A new binder, interpreter and environment are made per click, so no bindings carry
-		    // over between evaluations.
-		    VSMLBinder binder = new VSMLBinder(app.getApp().getName());
-			OCLInterpreter interp = new OCLInterpreter(binder);
-			interp.setDebug(true);
-			Environment env = new Environment();
-			// The application log is pointed at this window's output area for the run. The reset
-			// at the end restores it whether or not interpretation threw an Exception.
-			app.getApp().getLog().setLog(evaluationText);
-			env.addBinding(Environment.METATYPE.repository,finalHost.__getRepository());
-			// The type binding is always prefixed "AS::Association::" followed by the element
-			// type's own name, in every visit.
-			env.addBinding(Environment.TYPE.repository,new Type("AS::Association::"+finalHost.__getType().getName()));
-			env.addBinding(Environment.SYSTEM.log,app.getApp().getLog());
-			try {
-				interp.setLog(app.getApp().getLog());
-				interp.interpret(expressionText.getText(),env);
-			} catch (Exception e) {
-				app.getApp().getLog().println(e.getMessage());
-			}
-			app.getApp().getLog().resetLog();
-	      }
-	});
+	   new AssociationEndConstraintAction("Evaluate", expressionText, evaluationText, finalHost));
 	// Centred alignment keeps the button centred in the vertical BoxLayout.
 	evaluateButton.setAlignmentX(0.5f);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
@@ -538,7 +514,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	      public void actionPerformed(ActionEvent ae) {
 	      // Refresh is delegated to the frame, which holds the registered containers and names
 	      // filled in above.
-	      frame.refresh();
+	      frame.refreshAction();
 	      }
 	});
 	refreshButton.setAlignmentX(0.5f);
@@ -963,25 +939,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setRows(5);
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
-	   new AbstractAction("Evaluate") {
-	      public void actionPerformed(ActionEvent ae) {
-		    VSMLBinder binder = new VSMLBinder(app.getApp().getName());
-			OCLInterpreter interp = new OCLInterpreter(binder);
-			interp.setDebug(true);
-			Environment env = new Environment();
-			app.getApp().getLog().setLog(evaluationText);
-			env.addBinding(Environment.METATYPE.repository,finalHost.__getRepository());
-			env.addBinding(Environment.TYPE.repository,new Type("AS::Association::"+finalHost.__getType().getName()));
-			env.addBinding(Environment.SYSTEM.log,app.getApp().getLog());
-			try {
-				interp.setLog(app.getApp().getLog());
-				interp.interpret(expressionText.getText(),env);
-			} catch (Exception e) {
-				app.getApp().getLog().println(e.getMessage());
-			}
-			app.getApp().getLog().resetLog();
-	      }
-	});
+	   new vsmlEditVisitor$Class$18(this, "Evaluate", expressionText, evaluationText, finalHost));
 	evaluateButton.setAlignmentX(0.5f);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
@@ -994,7 +952,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	JButton refreshButton = new JButton(
 	   new AbstractAction("Refresh") {
 	      public void actionPerformed(ActionEvent ae) {
-	      frame.refresh();
+	      frame.refreshAction();
 	      }
 	});
 	refreshButton.setAlignmentX(0.5f);
@@ -1245,25 +1203,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setRows(5);
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
-	   new AbstractAction("Evaluate") {
-	      public void actionPerformed(ActionEvent ae) {
-		    VSMLBinder binder = new VSMLBinder(app.getApp().getName());
-			OCLInterpreter interp = new OCLInterpreter(binder);
-			interp.setDebug(true);
-			Environment env = new Environment();
-			app.getApp().getLog().setLog(evaluationText);
-			env.addBinding(Environment.METATYPE.repository,finalHost.__getRepository());
-			env.addBinding(Environment.TYPE.repository,new Type("AS::Association::"+finalHost.__getType().getName()));
-			env.addBinding(Environment.SYSTEM.log,app.getApp().getLog());
-			try {
-				interp.setLog(app.getApp().getLog());
-				interp.interpret(expressionText.getText(),env);
-			} catch (Exception e) {
-				app.getApp().getLog().println(e.getMessage());
-			}
-			app.getApp().getLog().resetLog();
-	      }
-	});
+	   new vsmlEditVisitor$Class$24(this, "Evaluate", expressionText, evaluationText, finalHost));
 	evaluateButton.setAlignmentX(0.5f);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
@@ -1276,7 +1216,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	JButton refreshButton = new JButton(
 	   new AbstractAction("Refresh") {
 	      public void actionPerformed(ActionEvent ae) {
-	      frame.refresh();
+	      frame.refreshAction();
 	      }
 	});
 	refreshButton.setAlignmentX(0.5f);
@@ -1690,27 +1630,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setRows(5);
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
-	   new AbstractAction("Evaluate") {
-	      public void actionPerformed(ActionEvent ae) {
-		    VSMLBinder binder = new VSMLBinder(app.getApp().getName());
-			OCLInterpreter interp = new OCLInterpreter(binder);
-			interp.setDebug(true);
-			Environment env = new Environment();
-			app.getApp().getLog().setLog(evaluationText);
-			env.addBinding(Environment.METATYPE.repository,finalHost.__getRepository());
-			// The same "AS::Association::" prefix is used for the type binding here as in the
-			// other visits.
-			env.addBinding(Environment.TYPE.repository,new Type("AS::Association::"+finalHost.__getType().getName()));
-			env.addBinding(Environment.SYSTEM.log,app.getApp().getLog());
-			try {
-				interp.setLog(app.getApp().getLog());
-				interp.interpret(expressionText.getText(),env);
-			} catch (Exception e) {
-				app.getApp().getLog().println(e.getMessage());
-			}
-			app.getApp().getLog().resetLog();
-	      }
-	});
+	   new ClassConstraintAction("Evaluate", expressionText, evaluationText, finalHost));
 	evaluateButton.setAlignmentX(0.5f);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
@@ -1723,7 +1643,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	JButton refreshButton = new JButton(
 	   new AbstractAction("Refresh") {
 	      public void actionPerformed(ActionEvent ae) {
-	      frame.refresh();
+	      frame.refreshAction();
 	      }
 	});
 	refreshButton.setAlignmentX(0.5f);

@@ -17,13 +17,13 @@ import uk.ac.altevia.cs.kmf.xmi.ReaderAdapter;
  * Builds repository objects from XMI and sets their properties by reflection, through get/set
  * pairs named by Naming.
  */
-public class VsmlReaderAdapter$Class extends ReaderAdapter implements IReaderAdapter {
+public class vsmlReaderAdapter$Class extends ReaderAdapter implements IReaderAdapter {
 
-	VsmlRepository rep;
+	vsmlRepository rep;
 	ILog log;
 
-	public VsmlReaderAdapter$Class(
-		VsmlRepository rep, ILog log) {
+	public vsmlReaderAdapter$Class(
+		vsmlRepository rep, ILog log) {
 		super();
 		this.rep = rep;
 		this.log = log;
