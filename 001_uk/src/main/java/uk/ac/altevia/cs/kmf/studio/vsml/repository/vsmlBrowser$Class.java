@@ -1,6 +1,7 @@
 package uk.ac.altevia.cs.kmf.studio.vsml.repository;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
@@ -29,6 +30,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
@@ -56,7 +58,7 @@ public class vsmlBrowser$Class extends JFrame {
 
 	public static Font font = new Font("Dialog", Font.PLAIN, 12);
 	public static Dimension listSize = new Dimension(250, 100);
-	public static Dimension fieldSize = new Dimension(250, 25);
+	public static Dimension fieldSize = new Dimension(250, 40);
 
 	/**
 	 * The OCL environment over the vsml AS classes, shared by every frame that evaluates OCL.
@@ -156,6 +158,20 @@ public class vsmlBrowser$Class extends JFrame {
 				invoke();
 			}
 		}));
+		// A build method shows as its name and parameter types.
+		tree.setCellRenderer(new DefaultTreeCellRenderer() {
+			public Component getTreeCellRendererComponent(JTree t, Object value, boolean sel, boolean exp, boolean leaf, int row, boolean focus) {
+				Object o = ((DefaultMutableTreeNode) value).getUserObject();
+				if (o instanceof Method) {
+					StringBuffer label = new StringBuffer(((Method) o).getName()).append("(");
+					Class[] types = ((Method) o).getParameterTypes();
+					for (int i = 0; i < types.length; i++)
+						label.append(i == 0 ? "" : ", ").append(types[i].getSimpleName());
+					value = label.append(")").toString();
+				}
+				return super.getTreeCellRendererComponent(t, value, sel, exp, leaf, row, focus);
+			}
+		});
 		JPanel treePanel = new JPanel(new BorderLayout());
 		treePanel.add(buttons, BorderLayout.NORTH);
 		treePanel.add(new JScrollPane(tree), BorderLayout.CENTER);
@@ -249,6 +265,7 @@ public class vsmlBrowser$Class extends JFrame {
 		Object factory = ((DefaultMutableTreeNode) node.getParent()).getUserObject();
 		JInternalFrame frame = new vsmlInvokeMethod$Class(rep, this, factory, (Method) node.getUserObject());
 		desktop.add(frame);
+		frame.setSize(Math.min(frame.getWidth(), desktop.getWidth()), Math.min(frame.getHeight(), desktop.getHeight()));
 		frame.setVisible(true);
 	}
 
