@@ -2,14 +2,14 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
    /**
     * Builds Model instances and registers each one in the repository under the Model interface's
     * qualified name.
     */
-   public class Model$Factory$Class extends umlFactory$Class implements Model$Factory
+   public class Model$Factory$Class extends UmlFactory$Class implements Model$Factory
 {
    /**
     * This constructor does not assign a repository here. build then depends on whatever the
@@ -17,7 +17,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
     */
    public Model$Factory$Class() { super(); }
 
-   public Model$Factory$Class( umlRepository repository ) { super(); this.repository = repository; }
+   public Model$Factory$Class( UmlRepository repository ) { super(); this.repository = repository; }
 
    /**
     * Creates a Model with default values and registers it before returning it. The repository must

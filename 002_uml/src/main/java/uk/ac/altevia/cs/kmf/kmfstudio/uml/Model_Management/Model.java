@@ -4,13 +4,13 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.GeneralizableElement;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Namespace;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
    /**
     * A UML model is a kind of Package, so it carries every Package attribute and its imported
     * elements. It adds only its own toString and clone.
     */
-   public interface Model extends umlElement, Package, GeneralizableElement, Namespace, ModelElement, Element
+   public interface Model extends UmlElement, Package, GeneralizableElement, Namespace, ModelElement, Element
 {
    /**
     * Gives "Model", or "Model 'x'" when a name can be read.

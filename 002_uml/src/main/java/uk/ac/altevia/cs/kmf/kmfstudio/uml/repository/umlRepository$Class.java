@@ -84,11 +84,11 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.Tagged
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Model$Factory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Package$Factory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Subsystem$Factory$Class;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 import uk.ac.altevia.cs.kmf.util.FileLog;
 import uk.ac.altevia.cs.kmf.util.ILog;
 
-public class umlRepository$Class implements umlRepository{
+public class umlRepository$Class implements UmlRepository{
 
   protected ILog log;
 
@@ -388,7 +388,7 @@ public class umlRepository$Class implements umlRepository{
   public Object buildElement(String fullClassName) {
     Object elem = null;
     try {
-      umlFactory factory = (umlFactory)this.factories.get(fullClassName);
+      UmlFactory factory = (UmlFactory)this.factories.get(fullClassName);
       elem = factory.build();
     } catch (Exception e) {
       this.log.reportMessage("Error: Missing factory for '"+ fullClassName + "' class ");
@@ -489,10 +489,10 @@ public class umlRepository$Class implements umlRepository{
    * An unknown name returns null with no log message; only a null name makes Hashtable throw and
    * is logged.
    */
-  public umlFactory getFactory(String fullClassName) {
-    umlFactory factory = null;
+  public UmlFactory getFactory(String fullClassName) {
+    UmlFactory factory = null;
     try {
-      factory = (umlFactory)this.factories.get(fullClassName);
+      factory = (UmlFactory)this.factories.get(fullClassName);
     } catch (Exception e) {
       this.log.reportMessage("Error: Missing factory for '"+ fullClassName + "' class");
     }
@@ -505,7 +505,7 @@ public class umlRepository$Class implements umlRepository{
    * NullPointerException, which is not caught here. With a null factory for a name already
    * present, the replacement message is logged before put throws.
    */
-  public void registerFactory(String fullClassName, umlFactory factory) {
+  public void registerFactory(String fullClassName, UmlFactory factory) {
     if (this.factories.containsKey(fullClassName)) {
       this.log.reportMessage("Factory for '"+ fullClassName + "' was replaced");
     }
@@ -526,7 +526,7 @@ public class umlRepository$Class implements umlRepository{
 
   /**
    * Filled by a field initializer, which Java runs after super() and before the rest of the
-   * constructor body, so this table exists when init() runs. Maps a class name to its umlFactory;
+   * constructor body, so this table exists when init() runs. Maps a class name to its UmlFactory;
    * registerFactory may add or replace entries at any time.
    */
   protected java.util.Hashtable factories = new java.util.Hashtable(); 

@@ -2,15 +2,15 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
-public class Event$Factory$Class extends umlFactory$Class implements Event$Factory
+public class Event$Factory$Class extends UmlFactory$Class implements Event$Factory
 {
   public Event$Factory$Class()
   {}
 
-  public Event$Factory$Class(umlRepository repository)
+  public Event$Factory$Class(UmlRepository repository)
   {
     // Elements built by this factory go into this repository; with the no-arg constructor, build()
     // depends on a repository set elsewhere.

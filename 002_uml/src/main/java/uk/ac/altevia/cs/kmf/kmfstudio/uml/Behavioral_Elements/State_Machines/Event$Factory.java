@@ -2,9 +2,9 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
-public interface Event$Factory extends umlFactory
+public interface Event$Factory extends UmlFactory
 {
   /**
    * Creates an Event with default fields and registers it.

@@ -4,9 +4,9 @@ import java.util.Set;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
-public interface Event extends umlElement, ModelElement, Element
+public interface Event extends UmlElement, ModelElement, Element
 {
   /**
    * The set returned is the live field, not a copy, so changes through it alter this event.

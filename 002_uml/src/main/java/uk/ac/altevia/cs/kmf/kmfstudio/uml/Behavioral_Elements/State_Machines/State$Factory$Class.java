@@ -2,13 +2,13 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Creates states and registers each one in the repository before returning it.
  */
-public class State$Factory$Class extends umlFactory$Class implements State$Factory
+public class State$Factory$Class extends UmlFactory$Class implements State$Factory
 {
   // Constructors.
   public State$Factory$Class()
@@ -18,7 +18,7 @@ public class State$Factory$Class extends umlFactory$Class implements State$Facto
   /**
    * The no-arg constructor assigns no repository, and build dereferences it.
    */
-  public State$Factory$Class(umlRepository pRepository)
+  public State$Factory$Class(UmlRepository pRepository)
   {
     repository = pRepository;
   }

@@ -4,12 +4,12 @@ import java.util.Set;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * Model element for a UML state; adds entry, exit and internal links on top of StateVertex.
  */
-public interface State extends umlElement, StateVertex, ModelElement, Element
+public interface State extends UmlElement, StateVertex, ModelElement, Element
 {
   Action getExit();
   void setExit(Action theValue);

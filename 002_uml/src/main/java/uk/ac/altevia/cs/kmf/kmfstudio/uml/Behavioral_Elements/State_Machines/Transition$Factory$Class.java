@@ -1,13 +1,13 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /** Factory for uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Transition
   * @see uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Transition
   * @see uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Transition$Class
   */
 public class Transition$Factory$Class
-    extends umlFactory$Class
+    extends UmlFactory$Class
     implements Transition$Factory {
 
   //
@@ -20,10 +20,10 @@ public class Transition$Factory$Class
   }
 
   public Transition$Factory$Class(
-        uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository umlRepository) {
+        uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository UmlRepository) {
       super();
       // Every object built by this factory is recorded in this repository.
-      repository = umlRepository;
+      repository = UmlRepository;
   }
 
   //

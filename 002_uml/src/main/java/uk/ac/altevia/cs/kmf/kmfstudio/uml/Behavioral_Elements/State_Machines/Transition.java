@@ -2,15 +2,15 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
-  * Extension of umlElement, ModelElement, Element.
-  * @see  umlElement
+  * Extension of UmlElement, ModelElement, Element.
+  * @see  UmlElement
   * @see  ModelElement
   * @see  Element
   */
-public interface Transition extends umlElement, ModelElement, Element {
+public interface Transition extends UmlElement, ModelElement, Element {
 
   /**
    * The state this transition belongs to, if any; null until set, since the constructors never

@@ -1,13 +1,13 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /** Factory for uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction
   * @see uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction
   * @see uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction$Class
   */
 public class Abstraction$Factory$Class
-    extends umlFactory$Class
+    extends UmlFactory$Class
     implements Abstraction$Factory {
 
   //
@@ -19,10 +19,10 @@ public class Abstraction$Factory$Class
   }
 
   public Abstraction$Factory$Class(
-        uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository umlRepository) {
+        uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository UmlRepository) {
       super();
       // Objects built by this factory are registered in this repository; without one, build fails.
-      repository = umlRepository;
+      repository = UmlRepository;
   }
 
   //

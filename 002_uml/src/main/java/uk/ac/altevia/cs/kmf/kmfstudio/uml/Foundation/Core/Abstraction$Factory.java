@@ -1,12 +1,12 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /** Factory for uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction
   * @see uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction
   * @see uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction$Class
   */
-public interface Abstraction$Factory extends umlFactory {
+public interface Abstraction$Factory extends UmlFactory {
 
   /**
    * Creates and returns a new Abstraction with default fields.

@@ -1,6 +1,6 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
   * This defines the interface for Abstraction, a specialisation of 
@@ -9,7 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
   * viewpoints.
   * Extension of Relationship. 
   */
-public interface Abstraction extends umlElement, Dependency, Relationship, ModelElement, Element {
+public interface Abstraction extends UmlElement, Dependency, Relationship, ModelElement, Element {
 
   /**
     * Query mapping.

@@ -2,13 +2,13 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Factory that creates association classes and records each one in its repository.
  */
-public class AssociationClass$Factory$Class extends umlFactory$Class implements AssociationClass$Factory
+public class AssociationClass$Factory$Class extends UmlFactory$Class implements AssociationClass$Factory
 {
   
   public AssociationClass$Factory$Class() {
@@ -18,7 +18,7 @@ public class AssociationClass$Factory$Class extends umlFactory$Class implements 
   /**
    * Every build call registers through this repository.
    */
-  public AssociationClass$Factory$Class(umlRepository repository) {
+  public AssociationClass$Factory$Class(UmlRepository repository) {
     super();
     this.repository = repository;
   }

@@ -2,12 +2,12 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /**
  * Factory contract for association classes. Each build returns a new element typed as Object.
  */
-public interface AssociationClass$Factory extends umlFactory
+public interface AssociationClass$Factory extends UmlFactory
 {
   
     public Object build();

@@ -1,6 +1,6 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-public class Binding$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding$Factory {
+public class Binding$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding$Factory {
 
 	/**
 	 * Leaves repository unassigned here; it must be set before build is called, because build
@@ -8,7 +8,7 @@ public class Binding$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.um
 	 */
 	public Binding$Factory$Class(){
 	}
-	public Binding$Factory$Class(uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository repository){
+	public Binding$Factory$Class(uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository repository){
 		super();
 		this.repository = repository;
 	}

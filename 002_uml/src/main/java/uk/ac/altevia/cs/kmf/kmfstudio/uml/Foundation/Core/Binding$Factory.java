@@ -3,7 +3,7 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 /**
  * Each build returns a new Binding typed as Object, so callers cast it.
  */
-public abstract interface Binding$Factory extends uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory{
+public abstract interface Binding$Factory extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory{
 
 	public Object build();
 

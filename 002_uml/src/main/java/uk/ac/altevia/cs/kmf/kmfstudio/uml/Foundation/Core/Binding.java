@@ -1,12 +1,12 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * A Binding's argument is a Set, so duplicate arguments collapse to one entry.
  */
 public abstract interface Binding 
-	extends umlElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Dependency, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Relationship, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element{
+	extends UmlElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Dependency, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Relationship, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element{
 
 	/**
 	*<p>Returns the argument of the Binding.</p>

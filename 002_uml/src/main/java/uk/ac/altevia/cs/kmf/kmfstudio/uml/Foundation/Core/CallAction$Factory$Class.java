@@ -1,6 +1,6 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-public class CallAction$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction$Factory {
+public class CallAction$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction$Factory {
 
 	/**
 	 * Leaves repository unassigned here; it must be set before build runs, because build
@@ -8,7 +8,7 @@ public class CallAction$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml
 	 */
 	public CallAction$Factory$Class(){
 	}
-	public CallAction$Factory$Class(uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository repository){
+	public CallAction$Factory$Class(uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository repository){
 		super();
 		this.repository = repository;
 	}

@@ -3,7 +3,7 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 /**
  * Each build returns a new CallAction typed as Object, so callers cast it.
  */
-public abstract interface CallAction$Factory extends uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory{
+public abstract interface CallAction$Factory extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory{
 
 	public Object build();
 

@@ -1,9 +1,9 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 public abstract interface CallAction 
-	extends umlElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element{
+	extends UmlElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element{
 
 	/**
 	*<p>Returns the operation of the CallAction.</p>

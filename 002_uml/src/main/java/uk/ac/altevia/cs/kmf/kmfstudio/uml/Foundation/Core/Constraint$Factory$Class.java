@@ -3,14 +3,14 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Builds constraints and adds each one to the repository under the Constraint interface name
  * before returning it.
  */
-public class Constraint$Factory$Class extends umlFactory$Class implements Constraint$Factory
+public class Constraint$Factory$Class extends UmlFactory$Class implements Constraint$Factory
 {
 
   /**
@@ -20,7 +20,7 @@ public class Constraint$Factory$Class extends umlFactory$Class implements Constr
   {
   }
 
-  public Constraint$Factory$Class(umlRepository repository)
+  public Constraint$Factory$Class(UmlRepository repository)
   {
     this.repository = repository;
   }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.Stereotype;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * A model element that constrains an ordered list of elements or a single stereotype.
  */
-public interface  Constraint extends umlElement, ModelElement, Element{
+public interface  Constraint extends UmlElement, ModelElement, Element{
 
 public BooleanExpression  getBody();
 public void  setBody(BooleanExpression param);

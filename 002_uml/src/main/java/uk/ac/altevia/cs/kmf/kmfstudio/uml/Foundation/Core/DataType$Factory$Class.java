@@ -2,13 +2,13 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Builds DataType objects and registers each one in the repository it holds.
  */
-public class DataType$Factory$Class extends umlFactory$Class
+public class DataType$Factory$Class extends UmlFactory$Class
              implements DataType$Factory {
 
     public DataType$Factory$Class() {super();}
@@ -17,7 +17,7 @@ public class DataType$Factory$Class extends umlFactory$Class
      * The no-argument constructor leaves the repository unset, and then build fails when it calls
      * addElement.
      */
-    public DataType$Factory$Class(umlRepository repository) {
+    public DataType$Factory$Class(UmlRepository repository) {
         this.repository = repository;
     }
 

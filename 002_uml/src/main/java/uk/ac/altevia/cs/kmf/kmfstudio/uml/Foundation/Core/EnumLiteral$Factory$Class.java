@@ -2,18 +2,18 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Builds enumeration literals and registers each one in the repository under the EnumLiteral
  * interface name.
  */
-public class EnumLiteral$Factory$Class extends umlFactory$Class implements EnumLiteral$Factory   { 
+public class EnumLiteral$Factory$Class extends UmlFactory$Class implements EnumLiteral$Factory   { 
 	public EnumLiteral$Factory$Class()
        {
        }
-	public EnumLiteral$Factory$Class(umlRepository repository)
+	public EnumLiteral$Factory$Class(UmlRepository repository)
        {
     	   this.repository=repository;
        }

@@ -2,13 +2,13 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /**
  * Factory contract for enumeration literals; the three-argument form fills name, visibility and
  * specification flag.
  */
-public interface EnumLiteral$Factory extends umlFactory {
+public interface EnumLiteral$Factory extends UmlFactory {
 
 
 	  Object build();

@@ -1,12 +1,12 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * Model element for an enumeration literal; it adds no attributes or associations of its own
  * beyond ModelElement.
  */
-public interface EnumLiteral extends umlElement,ModelElement,Element  {
+public interface EnumLiteral extends UmlElement,ModelElement,Element  {
 
   String toString();
   Object clone();

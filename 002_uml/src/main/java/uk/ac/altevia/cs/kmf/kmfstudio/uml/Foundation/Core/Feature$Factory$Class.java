@@ -3,17 +3,17 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ScopeKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Builds features and registers each one under the Feature interface name.
  */
-public class Feature$Factory$Class extends umlFactory$Class implements Feature$Factory   { 
+public class Feature$Factory$Class extends UmlFactory$Class implements Feature$Factory   { 
 	public Feature$Factory$Class()
        {
        }
-	public Feature$Factory$Class(umlRepository repository)
+	public Feature$Factory$Class(UmlRepository repository)
        {
     	   this.repository=repository;
        }

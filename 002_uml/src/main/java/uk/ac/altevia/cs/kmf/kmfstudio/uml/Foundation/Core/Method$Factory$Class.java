@@ -4,14 +4,14 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ProcedureExpression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ScopeKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Factory that creates Method elements and registers each one in the repository under the Method
  * interface name.
  */
-public class Method$Factory$Class extends umlFactory$Class
+public class Method$Factory$Class extends UmlFactory$Class
                                        implements Method$Factory
 {
     //
@@ -24,7 +24,7 @@ public class Method$Factory$Class extends umlFactory$Class
     /**
      * This repository receives every built element; the no-argument constructor sets none here.
      */
-    public Method$Factory$Class(umlRepository repository)
+    public Method$Factory$Class(UmlRepository repository)
     {
         super.repository = repository;
     }

@@ -1,13 +1,13 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ProcedureExpression;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * Model interface for a UML Method: a behavioral feature with a body and a link to the Operation
  * it implements.
  */
-public interface Method extends  umlElement,
+public interface Method extends  UmlElement,
                                             BehavioralFeature,
                                             Feature,
                                             ModelElement,

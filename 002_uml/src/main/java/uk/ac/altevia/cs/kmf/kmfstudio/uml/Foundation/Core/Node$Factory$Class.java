@@ -2,14 +2,14 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /** The following exceptions occur:
  * 		None
  **/
 public class Node$Factory$Class
-   extends umlFactory$Class
+   extends UmlFactory$Class
    implements Node$Factory {
 
 	/** Constructs a factory object.
@@ -24,7 +24,7 @@ public class Node$Factory$Class
 	 *
 	 *  @param repository			a uml repository
 	 **/
-	public Node$Factory$Class(umlRepository repository) {
+	public Node$Factory$Class(UmlRepository repository) {
 		super();
 		this.repository = repository;
 	}

@@ -2,13 +2,13 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /** The following exceptions occur:
  * 		None
  **/
 public interface Node$Factory
-   extends umlFactory {
+   extends UmlFactory {
 
 	/**
 	 * Yields a Node with the defaults of the no-argument Node$Class constructor.

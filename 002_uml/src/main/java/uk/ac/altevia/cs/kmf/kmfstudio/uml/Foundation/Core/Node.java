@@ -2,12 +2,12 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import java.util.Set;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /** The following exceptions occur:
  * 		None
  **/
-public interface Node extends umlElement,
+public interface Node extends UmlElement,
 							  Classifier,
 							  Namespace,
 							  GeneralizableElement,

@@ -4,15 +4,15 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Expression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDirectionKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * The factory class for Parameter.
  *
  */
 public class Parameter$Factory$Class 
-	extends umlFactory$Class
+	extends UmlFactory$Class
         implements Parameter$Factory {
 
 	/**
@@ -28,7 +28,7 @@ public class Parameter$Factory$Class
 	 * Constructor - creates a factory within a repository
 	 *
 	 */
-	public Parameter$Factory$Class (umlRepository repository)
+	public Parameter$Factory$Class (UmlRepository repository)
 	{
 		super();
         // build dereferences repository, so it must be non-null before either build method runs.

@@ -4,14 +4,14 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Expression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDirectionKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /**
  * The factory interface for Parameter.
  *
  */
 public interface Parameter$Factory
-	 extends umlFactory {
+	 extends UmlFactory {
 
     /**
      * Creates an instance of Parameter using default values for attributes

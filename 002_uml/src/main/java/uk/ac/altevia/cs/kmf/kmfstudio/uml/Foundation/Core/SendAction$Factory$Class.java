@@ -2,21 +2,21 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Creates SendAction elements and records each one in the repository under the SendAction
  * interface name.
  */
-public class SendAction$Factory$Class extends umlFactory$Class implements SendAction$Factory {
+public class SendAction$Factory$Class extends UmlFactory$Class implements SendAction$Factory {
 
 	/**
 	 * Leaves the repository unset, so build fails until one is supplied.
 	 */
 	public SendAction$Factory$Class() {}
 
-	public SendAction$Factory$Class(umlRepository repository) {
+	public SendAction$Factory$Class(UmlRepository repository) {
 		this.repository = repository;
 	}
 

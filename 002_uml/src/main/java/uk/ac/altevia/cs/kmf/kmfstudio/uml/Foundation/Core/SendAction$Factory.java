@@ -2,12 +2,12 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /**
  * Builds SendAction elements, either blank or from a name, visibility and specification flag.
  */
-public interface SendAction$Factory extends umlFactory{
+public interface SendAction$Factory extends UmlFactory{
 
 	public Object build();
 

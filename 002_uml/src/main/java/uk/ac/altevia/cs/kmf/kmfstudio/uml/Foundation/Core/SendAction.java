@@ -1,11 +1,11 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * Element type that adds a single optional signal to the shared model element attributes.
  */
-public interface SendAction extends umlElement, ModelElement, Element {
+public interface SendAction extends UmlElement, ModelElement, Element {
 
 	public Signal getSignal();
 	public void setSignal(Signal signal);

@@ -1,14 +1,14 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * Builds ParameterDirectionKind instances and registers each in the repository under the full
  * interface name.
  */
 public class ParameterDirectionKind$Factory$Class
-extends  umlFactory$Class
+extends  UmlFactory$Class
 implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDirectionKind$Factory {
 
    /**
@@ -25,7 +25,7 @@ implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDir
     */
    
    public ParameterDirectionKind$Factory$Class  (
-      umlRepository repository
+      UmlRepository repository
    ) {
       // The repository must be set before build is called; the no-argument constructor leaves it
       // to the superclass.

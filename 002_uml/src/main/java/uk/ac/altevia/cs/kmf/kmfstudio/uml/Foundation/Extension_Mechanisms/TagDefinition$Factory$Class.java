@@ -3,8 +3,8 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Multiplicity;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.umlRepository;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 
 /**
  * A factory class to instantiate {@link TagDefinition} objects. One
@@ -12,7 +12,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory$Class;
  * elements of this type.
  *
  */
-public class TagDefinition$Factory$Class extends umlFactory$Class
+public class TagDefinition$Factory$Class extends UmlFactory$Class
         implements TagDefinition$Factory
 {
     // constructors
@@ -21,7 +21,7 @@ public class TagDefinition$Factory$Class extends umlFactory$Class
         super();
     }
 
-    public TagDefinition$Factory$Class(umlRepository repository) {
+    public TagDefinition$Factory$Class(UmlRepository repository) {
         super();
         this.repository = repository;
     }

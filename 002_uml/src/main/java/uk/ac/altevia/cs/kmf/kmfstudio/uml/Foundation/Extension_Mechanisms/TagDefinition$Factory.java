@@ -3,7 +3,7 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Multiplicity;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 
 /**
  * A factory class to instantiate {@link TagDefinition} objects.
@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
  * of the overloaded methods <code>build</code> should be used to create
  * elements of this type.
  */
-public interface TagDefinition$Factory extends umlFactory
+public interface TagDefinition$Factory extends UmlFactory
 {
     /**
      * Creates a new {@link TagDefinition}.

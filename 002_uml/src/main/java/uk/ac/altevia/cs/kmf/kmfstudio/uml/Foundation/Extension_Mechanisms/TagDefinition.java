@@ -6,14 +6,14 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Element;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Multiplicity;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
  * Interface for a UML tag definition: adds a tag type, a multiplicity, an owning stereotype and a
  * set of typed values to the model element contract. Implementations keep these as plain
  * references, so every setter replaces what it holds and no setter checks for null.
  */
-public interface TagDefinition extends umlElement, ModelElement, Element {
+public interface TagDefinition extends UmlElement, ModelElement, Element {
     /**
      * 
      * @return The tag type attribute of this object, Name

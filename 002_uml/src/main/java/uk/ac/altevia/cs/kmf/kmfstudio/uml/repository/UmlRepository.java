@@ -1,14 +1,15 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.repository;
 
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.umlFactory;
+import uk.ac.altevia.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 import uk.ac.altevia.cs.kmf.util.ILog;
 
 /**
  * 
- * Interface umlRepository
+ * Interface UmlRepository
  * 
  */
-public interface umlRepository {
+public interface UmlRepository extends Repository {
 
   /**
    * Every method here keys on a fully qualified class name; the same string selects both the
@@ -22,8 +23,8 @@ public interface umlRepository {
   public java.util.List getElements(String className); // returns null if className is unknown 
   public java.util.List getInstances(String className); // works for instance by using the class name 'down the tree'.  
 
-  public umlFactory getFactory(String className);
-  public void registerFactory(String className, umlFactory factory);
+  public UmlFactory getFactory(String className);
+  public void registerFactory(String className, UmlFactory factory);
 
   public ILog getLog();
   public void setLog(ILog log);

@@ -1,0 +1,13 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+
+/**
+ * Interface for the State_Machines.Transition factory; the visitors take it as the factory type of Transition.
+ */
+public interface TransitionFactory extends UmlFactory {
+	public Object build();
+	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification);
+}

@@ -1,0 +1,15 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Expression;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDirectionKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+
+/**
+ * Interface for the Core.Parameter factory; the visitors take it as the factory type of Parameter.
+ */
+public interface ParameterFactory extends UmlFactory {
+	public Object build();
+	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Expression defaultValue, ParameterDirectionKind kind);
+}
