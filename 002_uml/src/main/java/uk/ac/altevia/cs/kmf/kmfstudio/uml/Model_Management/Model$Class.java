@@ -6,6 +6,7 @@ import java.util.Set;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
    /**
     * Keeps all state in the Package fields it inherits. It overrides toString and clone so that
@@ -77,7 +78,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
       // owned elements.
       obj.namespace_ = namespace_ == null ? null : namespace_;
       obj.comment = comment == null ? null : (Set)((HashSet)comment).clone();
-      obj.templateParameter = templateParameter == null ? null : (Set)((HashSet)templateParameter).clone();
+      obj.templateParameter = templateParameter;
       obj.presentation = presentation == null ? null : (Set)((HashSet)presentation).clone();
       obj.tie = tie == null ? null : (Set)((HashSet)tie).clone();
       obj.constraint = constraint == null ? null : (Set)((HashSet)constraint).clone();
@@ -93,4 +94,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
       obj.specialization = specialization == null ? null : (Set)((HashSet)specialization).clone();
       obj.importedElement = importedElement == null ? null : (Set)((HashSet)importedElement).clone();
       return obj; }
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -402,6 +402,7 @@ public class umlRepository$Class implements UmlRepository{
    * dropped. Vector keeps duplicates and null, so adding the same element twice stores it twice.
    */
   public void addElement(String fullClassName, Object elem) {
+    fullClassName = fullName(fullClassName);
     try {
       ((java.util.List)this.population.get(fullClassName)).add(elem);
     } catch (Exception e) {
@@ -416,6 +417,7 @@ public class umlRepository$Class implements UmlRepository{
    * caught and logged.
    */
   public void removeElement(String fullClassName, Object elem) {
+    fullClassName = fullName(fullClassName);
     try {
       ((java.util.List)this.population.get(fullClassName)).remove(elem);
     } catch (Exception e) {
@@ -423,6 +425,15 @@ public class umlRepository$Class implements UmlRepository{
     }
   } 
  
+  /**
+   * The factories add and remove under the metamodel-relative name ("uml.Foundation.Core.Attribute"),
+   * the populations are kept under the full class name.
+   */
+  protected String fullName(String className) {
+    if (className != null && className.startsWith("uml.")) return "uk.ac.altevia.cs.kmf.kmfstudio." + className;
+    return className;
+  }
+
   /**
    * Returns the Vector the repository itself holds, so adding to or removing from the result
    * changes the stored population. An unknown name returns null with no log message, since

@@ -7,6 +7,7 @@ import java.util.Set;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Each constructor sets every inherited field itself, leaving namespace_ null and every
@@ -30,7 +31,7 @@ public class Event$Class extends ModelElement$Class implements Event
     sourceFlow = new HashSet();
     namespace_ = null;
     comment = new HashSet();
-    templateParameter = new HashSet();
+    templateParameter = null;
     presentation = new HashSet();
     tie = new HashSet();
     constraint = new HashSet();
@@ -57,7 +58,7 @@ public class Event$Class extends ModelElement$Class implements Event
     sourceFlow = new HashSet();
     namespace_ = null;
     comment = new HashSet();
-    templateParameter = new HashSet();
+    templateParameter = null;
     presentation = new HashSet();
     tie = new HashSet();
     constraint = new HashSet();
@@ -127,7 +128,7 @@ public class Event$Class extends ModelElement$Class implements Event
     // The namespace is shared by reference, not cloned.
     obj.namespace_ = (namespace_==null) ? null : namespace_;
     obj.comment = (comment==null) ? null : (Set)((HashSet)comment).clone();
-    obj.templateParameter = (templateParameter==null) ? null : (Set)((HashSet)templateParameter).clone();
+    obj.templateParameter = templateParameter;
     obj.presentation = (presentation==null) ? null : (Set)((HashSet)presentation).clone();
     obj.tie = (tie==null) ? null : (Set)((HashSet)tie).clone();
     obj.constraint = (constraint==null) ? null : (Set)((HashSet)constraint).clone();
@@ -139,4 +140,7 @@ public class Event$Class extends ModelElement$Class implements Event
     return obj;
   }
 
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Plain UML state. Every inherited field is reset in both constructors, so defaults here win over
@@ -42,7 +43,7 @@ public class State$Class extends StateVertex$Class implements State
     namespace_ = null;
 
     comment = new HashSet();
-    templateParameter = new HashSet();
+    templateParameter = null;
 
     presentation = new HashSet();
     tie = new HashSet();
@@ -90,7 +91,7 @@ public class State$Class extends StateVertex$Class implements State
     namespace_ = null;
 
     comment = new HashSet();
-    templateParameter = new HashSet();
+    templateParameter = null;
 
     presentation = new HashSet();
     tie = new HashSet();
@@ -216,7 +217,7 @@ public class State$Class extends StateVertex$Class implements State
     obj.namespace_ = (namespace_ == null)? null: namespace_;
 
     obj.comment = (comment == null)? null: (Set)((HashSet)comment).clone();
-    obj.templateParameter = (templateParameter == null)? null: (Set)((HashSet)templateParameter).clone();
+    obj.templateParameter = templateParameter;
 
     obj.presentation = (presentation == null)? null: (Set)((HashSet)presentation).clone();
     obj.tie = (tie == null)? null: (Set)((HashSet)tie).clone();
@@ -241,4 +242,7 @@ public class State$Class extends StateVertex$Class implements State
     return obj;
   }
 
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -1,6 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /** 
   * @see ModelElement$Class
@@ -66,7 +67,7 @@ public class Transition$Class
     // namespace until one is assigned.
     namespace_         = null;
     comment            = new java.util.HashSet();
-    templateParameter  = new java.util.HashSet();
+    templateParameter  = null;
     presentation       = new java.util.HashSet();
     tie                = new java.util.HashSet();
     constraint         = new java.util.HashSet();
@@ -110,7 +111,7 @@ public class Transition$Class
     sourceFlow         = new java.util.HashSet();
     namespace_         = null;
     comment            = new java.util.HashSet();
-    templateParameter  = new java.util.HashSet();
+    templateParameter  = null;
     presentation       = new java.util.HashSet();
     tie                = new java.util.HashSet();
     constraint         = new java.util.HashSet();
@@ -329,8 +330,7 @@ public class Transition$Class
                                    namespace_);
     obj.comment            = (comment            == null ? null :
                                    (java.util.Set)((java.util.HashSet) comment).clone());
-    obj.templateParameter  = (templateParameter  == null ? null :
-                                   (java.util.Set)((java.util.HashSet) templateParameter).clone());
+    obj.templateParameter  = templateParameter;
     obj.presentation       = (presentation       == null ? null :
                                    (java.util.Set)((java.util.HashSet) presentation).clone());
     obj.tie                = (tie                == null ? null :
@@ -376,4 +376,8 @@ public class Transition$Class
 
     return obj;
   }
-}/* end class Transition$Class */
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
+}

@@ -1,5 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
 /** 
   * @see Dependency$Class
   */
@@ -37,7 +39,7 @@ public class Abstraction$Class
     sourceFlow         = new java.util.HashSet();
     namespace_         = null;
     comment            = new java.util.HashSet();
-    templateParameter  = new java.util.HashSet();
+    templateParameter  = null;
     presentation       = new java.util.HashSet();
     tie                = new java.util.HashSet();
     constraint         = new java.util.HashSet();
@@ -75,7 +77,7 @@ public class Abstraction$Class
     sourceFlow         = new java.util.HashSet();
     namespace_         = null;
     comment            = new java.util.HashSet();
-    templateParameter  = new java.util.HashSet();
+    templateParameter  = null;
     presentation       = new java.util.HashSet();
     tie                = new java.util.HashSet();
     constraint         = new java.util.HashSet();
@@ -174,8 +176,7 @@ public class Abstraction$Class
                                    namespace_);
     obj.comment            = (comment            == null ? null :
                                    (java.util.Set)((java.util.HashSet) comment).clone());
-    obj.templateParameter  = (templateParameter  == null ? null :
-                                   (java.util.Set)((java.util.HashSet) templateParameter).clone());
+    obj.templateParameter  = templateParameter;
     obj.presentation       = (presentation       == null ? null :
                                    (java.util.Set)((java.util.HashSet) presentation).clone());
     obj.tie                = (tie                == null ? null :
@@ -206,4 +207,8 @@ public class Abstraction$Class
 
     return obj;
   }
-}/* end class Abstraction$Class */
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
+}

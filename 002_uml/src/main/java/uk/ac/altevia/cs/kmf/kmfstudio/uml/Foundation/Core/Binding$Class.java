@@ -1,5 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
 /**
  * Concrete Binding. Every collection property starts as an empty HashSet and namespace_ starts as
  * null; clone relies on these concrete types.
@@ -35,7 +37,7 @@ public class Binding$Class
 		sourceFlow = new java.util.HashSet();
 		namespace_ = null;
 		comment = new java.util.HashSet();
-		templateParameter = new java.util.HashSet();
+		templateParameter = null;
 		presentation = new java.util.HashSet();
 		tie = new java.util.HashSet();
 		constraint = new java.util.HashSet();
@@ -66,7 +68,7 @@ public class Binding$Class
 		sourceFlow = new java.util.HashSet();
 		namespace_ = null;
 		comment = new java.util.HashSet();
-		templateParameter = new java.util.HashSet();
+		templateParameter = null;
 		presentation = new java.util.HashSet();
 		tie = new java.util.HashSet();
 		constraint = new java.util.HashSet();
@@ -146,7 +148,7 @@ public class Binding$Class
 
 		obj.comment = comment == null? null:(java.util.Set)((java.util.HashSet)comment).clone();
 
-		obj.templateParameter = templateParameter == null? null:(java.util.Set)((java.util.HashSet)templateParameter).clone();
+		obj.templateParameter = templateParameter;
 
 		obj.presentation = presentation == null? null:(java.util.Set)((java.util.HashSet)presentation).clone();
 
@@ -168,4 +170,8 @@ public class Binding$Class
 
 		return obj;
 	}
-	}
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
+}

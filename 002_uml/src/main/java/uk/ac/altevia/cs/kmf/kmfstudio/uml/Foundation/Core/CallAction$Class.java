@@ -1,5 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
 /**
  * Concrete CallAction. Collections start as empty HashSets, while namespace_ and operation start
  * as null.
@@ -35,7 +37,7 @@ public class CallAction$Class
 		sourceFlow = new java.util.HashSet();
 		namespace_ = null;
 		comment = new java.util.HashSet();
-		templateParameter = new java.util.HashSet();
+		templateParameter = null;
 		presentation = new java.util.HashSet();
 		tie = new java.util.HashSet();
 		constraint = new java.util.HashSet();
@@ -64,7 +66,7 @@ public class CallAction$Class
 		sourceFlow = new java.util.HashSet();
 		namespace_ = null;
 		comment = new java.util.HashSet();
-		templateParameter = new java.util.HashSet();
+		templateParameter = null;
 		presentation = new java.util.HashSet();
 		tie = new java.util.HashSet();
 		constraint = new java.util.HashSet();
@@ -140,7 +142,7 @@ public class CallAction$Class
 
 		obj.comment = comment == null? null:(java.util.Set)((java.util.HashSet)comment).clone();
 
-		obj.templateParameter = templateParameter == null? null:(java.util.Set)((java.util.HashSet)templateParameter).clone();
+		obj.templateParameter = templateParameter;
 
 		obj.presentation = presentation == null? null:(java.util.Set)((java.util.HashSet)presentation).clone();
 
@@ -158,4 +160,8 @@ public class CallAction$Class
 
 		return obj;
 	}
-	}
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
+}

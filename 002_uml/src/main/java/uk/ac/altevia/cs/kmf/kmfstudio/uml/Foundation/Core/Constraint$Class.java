@@ -10,6 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpressio
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.Stereotype;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Adds a body, an optional stereotype and an ordered list of constrained elements to the model
@@ -69,7 +70,7 @@ public class Constraint$Class extends ModelElement$Class implements Constraint
 
 		this.comment = new HashSet();
 
-		this.templateParameter = new HashSet();
+		this.templateParameter = null;
 
 		this.presentation = new HashSet();
 
@@ -121,7 +122,7 @@ public class Constraint$Class extends ModelElement$Class implements Constraint
 
 		this.comment = new HashSet();
 
-		this.templateParameter = new HashSet();
+		this.templateParameter = null;
 
 		this.presentation = new HashSet();
 
@@ -234,7 +235,7 @@ public class Constraint$Class extends ModelElement$Class implements Constraint
 
     obj.comment = (comment==null) ? null:(Set) ((HashSet) comment).clone();
 
-    obj.templateParameter = (templateParameter==null) ? null:(Set) ((HashSet) templateParameter).clone();
+    obj.templateParameter = templateParameter;
 
     obj.presentation = (presentation==null) ? null:(Set) ((HashSet) presentation).clone();
 
@@ -259,5 +260,7 @@ public class Constraint$Class extends ModelElement$Class implements Constraint
 
   }
 
-
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

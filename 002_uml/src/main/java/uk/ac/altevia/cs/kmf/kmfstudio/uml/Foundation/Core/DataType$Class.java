@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * A Classifier with no fields of its own; it only fixes defaults and how a copy is made.
@@ -41,7 +42,7 @@ public class DataType$Class extends Classifier$Class implements DataType {
 
         this.comment = new HashSet();
 
-        this.templateParameter = new HashSet();
+        this.templateParameter = null;
 
         this.presentation = new HashSet();
 
@@ -105,7 +106,7 @@ public class DataType$Class extends Classifier$Class implements DataType {
 
         this.comment = new HashSet();
 
-        this.templateParameter = new HashSet();
+        this.templateParameter = null;
 
         this.presentation = new HashSet();
 
@@ -209,7 +210,7 @@ public class DataType$Class extends Classifier$Class implements DataType {
 
         obj.comment = comment == null? null : (Set) ((HashSet) comment).clone();
 
-        obj.templateParameter = templateParameter == null? null : (Set) ((HashSet) templateParameter).clone();
+        obj.templateParameter = templateParameter;
 
         obj.presentation = presentation == null? null : (Set) ((HashSet) presentation).clone();
 
@@ -249,4 +250,7 @@ public class DataType$Class extends Classifier$Class implements DataType {
 
     }
 
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

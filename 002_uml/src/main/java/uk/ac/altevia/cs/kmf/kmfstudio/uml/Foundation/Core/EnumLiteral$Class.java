@@ -5,8 +5,12 @@ import java.util.Set;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 public class EnumLiteral$Class extends ModelElement$Class implements EnumLiteral {
+
+//fields
+protected Enumeration_ enumeration;
 
 //constructor
 public EnumLiteral$Class() {
@@ -24,7 +28,7 @@ public EnumLiteral$Class() {
  sourceFlow=new HashSet();
  namespace_=null;
  comment=new HashSet();
- templateParameter=new HashSet();
+ templateParameter=null;
  presentation=new HashSet();
  tie=new HashSet();
  constraint=new HashSet();
@@ -52,7 +56,7 @@ public EnumLiteral$Class(Name name,VisibilityKind visibility,Boolean isSpecifica
  sourceFlow=new HashSet();
  namespace_=null;
  comment=new HashSet();
- templateParameter=new HashSet();
+ templateParameter=null;
  presentation=new HashSet();
  tie=new HashSet();
  constraint=new HashSet();
@@ -63,6 +67,8 @@ public EnumLiteral$Class(Name name,VisibilityKind visibility,Boolean isSpecifica
 
 
 }
+public Enumeration_ getEnumeration() {return enumeration;}
+public void setEnumeration(Enumeration_ enumeration) { this.enumeration=enumeration; }
 /**
  * Label is "EnumLiteral", or "EnumLiteral 'x'" when getName gives a non-empty string; a null or
  * empty name gives the bare label.
@@ -109,14 +115,18 @@ public  Object clone()
     // original.
     obj.namespace_=(namespace_==null ? null: namespace_);
     obj.comment=(comment==null ? null: (Set)((HashSet)comment).clone());
-    obj.templateParameter=(templateParameter==null ? null: (Set)((HashSet)templateParameter).clone());
+    obj.templateParameter=templateParameter;
     obj.presentation=(presentation==null ? null: (Set)((HashSet)presentation).clone());
     obj.tie=(tie==null ? null: (Set)((HashSet)tie).clone());
     obj.constraint=(constraint==null ? null: (Set)((HashSet)constraint).clone());
     obj.targetFlow=(targetFlow==null ? null: (Set)((HashSet)targetFlow).clone());
     obj.clientDependency=(clientDependency==null ? null: (Set)((HashSet)clientDependency).clone());
     obj.implementationLocation=(implementationLocation==null ? null: (Set)((HashSet)implementationLocation).clone());
+    obj.enumeration=enumeration;
     return obj;
    }
 
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -8,6 +8,9 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
  */
 public interface EnumLiteral extends UmlElement,ModelElement,Element  {
 
+  //association
+  Enumeration_ getEnumeration();
+  void setEnumeration(Enumeration_ enumeration);
   String toString();
   Object clone();
 

@@ -6,6 +6,7 @@ import java.util.Set;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ScopeKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Base implementation of Feature; it adds owner scope and owning classifier to the inherited
@@ -37,7 +38,7 @@ public Feature$Class() {
  sourceFlow=new HashSet();
  namespace_=null;
  comment=new HashSet();
- templateParameter=new HashSet();
+ templateParameter=null;
  presentation=new HashSet();
  tie=new HashSet();
  constraint=new HashSet();
@@ -66,7 +67,7 @@ public Feature$Class(Name name,VisibilityKind visibility,Boolean isSpecification
  sourceFlow=new HashSet();
  namespace_=null;
  comment=new HashSet();
- templateParameter=new HashSet();
+ templateParameter=null;
  presentation=new HashSet();
  tie=new HashSet();
  constraint=new HashSet();
@@ -134,7 +135,7 @@ public  Object clone()
     obj.sourceFlow=(sourceFlow==null ? null: (Set)((HashSet)sourceFlow).clone());
     obj.namespace_=(namespace_==null ? null: namespace_);
     obj.comment=(comment==null ? null: (Set)((HashSet)comment).clone());
-    obj.templateParameter=(templateParameter==null ? null: (Set)((HashSet)templateParameter).clone());
+    obj.templateParameter=templateParameter;
     obj.presentation=(presentation==null ? null: (Set)((HashSet)presentation).clone());
     obj.tie=(tie==null ? null: (Set)((HashSet)tie).clone());
     obj.constraint=(constraint==null ? null: (Set)((HashSet)constraint).clone());
@@ -149,4 +150,7 @@ obj.owner=(owner==null ? null: owner);
    return obj;
    }
 
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

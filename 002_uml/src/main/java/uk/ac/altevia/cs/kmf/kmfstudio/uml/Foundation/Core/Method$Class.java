@@ -9,6 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ProcedureExpression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ScopeKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Concrete Method element adding body and specification to the inherited behavioral-feature
@@ -43,7 +44,7 @@ public class Method$Class extends BehavioralFeature$Class
         sourceFlow = new HashSet();
         namespace_ = null;
         comment = new HashSet();
-        templateParameter = new HashSet();
+        templateParameter = null;
         presentation = new HashSet();
         tie = new HashSet();
         constraint = new HashSet();
@@ -83,7 +84,7 @@ public class Method$Class extends BehavioralFeature$Class
         sourceFlow = new HashSet();
         namespace_ = null;
         comment = new HashSet();
-        templateParameter = new HashSet();
+        templateParameter = null;
         presentation = new HashSet();
         tie = new HashSet();
         constraint = new HashSet();
@@ -163,8 +164,7 @@ public class Method$Class extends BehavioralFeature$Class
             null : namespace_;
         nnew.comment = (null == comment) ?
             null : (Set)((HashSet)comment).clone();
-        nnew.templateParameter = (null == templateParameter) ?
-            null : (Set)((HashSet)templateParameter).clone();
+        nnew.templateParameter = templateParameter;
         nnew.presentation = (null == presentation) ?
             null : (Set)((HashSet)presentation).clone();
         nnew.tie = (null == tie) ?
@@ -196,4 +196,8 @@ public class Method$Class extends BehavioralFeature$Class
 
         return nnew;
     }
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /** The following exceptions occur:
  * 		None
@@ -37,7 +38,7 @@ public class Node$Class
 		sourceFlow													= new HashSet();
 		namespace_													= null;
 		comment														= new HashSet();
-		templateParameter											= new HashSet();
+		templateParameter											= null;
 		presentation												= new HashSet();
 		tie															= new HashSet();
 		constraint													= new HashSet();
@@ -80,7 +81,7 @@ public class Node$Class
 		sourceFlow													= new HashSet();
 		namespace_													= null;
 		comment														= new HashSet();
-		templateParameter											= new HashSet();
+		templateParameter											= null;
 		presentation												= new HashSet();
 		tie															= new HashSet();
 		constraint													= new HashSet();
@@ -163,7 +164,7 @@ public class Node$Class
 		// namespace_, powertype and powertypeRange are shared references, not copies.
 		obj.namespace_												= (namespace_ == null ? null : namespace_);
 		obj.comment													= (comment == null ? null : (Set)((HashSet) comment).clone());
-		obj.templateParameter										= (templateParameter == null ? null : (Set)((HashSet) templateParameter).clone());
+		obj.templateParameter										= templateParameter;
 		obj.presentation											= (presentation == null ? null : (Set)((HashSet) presentation).clone());
 		obj.tie														= (tie == null ? null : (Set)((HashSet) tie).clone());
 		obj.constraint												= (constraint == null ? null : (Set)((HashSet) constraint).clone());
@@ -186,4 +187,8 @@ public class Node$Class
 		// The copy is not added to any repository, unlike objects made through Node$Factory$Class.
 		return obj;
 	}
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

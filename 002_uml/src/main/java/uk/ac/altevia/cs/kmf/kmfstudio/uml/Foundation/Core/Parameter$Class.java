@@ -7,6 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Expression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDirectionKind;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Class Parameter$Class
@@ -44,7 +45,7 @@ public class Parameter$Class
 		this.sourceFlow = new HashSet();
 		this.namespace_ = null;
 		this.comment = new HashSet();
-		this.templateParameter = new HashSet();
+		this.templateParameter = null;
 		this.presentation = new HashSet();
 		this.tie = new HashSet();
 		this.constraint = new HashSet();
@@ -83,7 +84,7 @@ public class Parameter$Class
 		this.sourceFlow = new HashSet();
 		this.namespace_ = null;
 		this.comment = new HashSet();
-		this.templateParameter = new HashSet();
+		this.templateParameter = null;
 		this.presentation = new HashSet();
 		this.tie = new HashSet();
 		this.constraint = new HashSet();
@@ -215,7 +216,7 @@ public class Parameter$Class
         // same related elements.
         obj.namespace_ = namespace_ == null ? null : (Namespace) namespace_ ;
         obj.comment = comment == null ? null : (HashSet) ((HashSet)comment).clone () ;
-        obj.templateParameter = templateParameter == null ? null : (HashSet) ((HashSet)templateParameter).clone () ;
+        obj.templateParameter = templateParameter;
         obj.presentation = presentation == null ? null : (HashSet) ((HashSet)presentation).clone () ;
         obj.tie = tie == null ? null : (HashSet) ((HashSet)tie).clone () ;
         obj.constraint = constraint == null ? null : (HashSet) ((HashSet)constraint).clone () ;
@@ -230,6 +231,7 @@ public class Parameter$Class
         return obj;
     }
 
-
-
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Send action element holding at most one signal beside the inherited fields.
@@ -33,7 +34,7 @@ public class SendAction$Class extends ModelElement$Class implements SendAction {
 		sourceFlow = new HashSet();
 		namespace_ = null;
 		comment = new HashSet();
-		templateParameter = new HashSet();
+		templateParameter = null;
 		presentation = new HashSet();
 		tie = new HashSet();
 		constraint = new HashSet();
@@ -59,7 +60,7 @@ public class SendAction$Class extends ModelElement$Class implements SendAction {
 		sourceFlow = new HashSet();
 		namespace_ = null;
 		comment = new HashSet();
-		templateParameter = new HashSet();
+		templateParameter = null;
 		presentation = new HashSet();
 		tie = new HashSet();
 		constraint = new HashSet();
@@ -119,7 +120,7 @@ public class SendAction$Class extends ModelElement$Class implements SendAction {
 		obj.sourceFlow = (sourceFlow == null ? null :(Set)((HashSet)sourceFlow).clone());
 		obj.namespace_ = (namespace_ == null ? null : (Namespace)namespace_);
 		obj.comment = (comment == null ? null :(Set)((HashSet)comment).clone());
-		obj.templateParameter = (templateParameter == null ? null :(Set)((HashSet)templateParameter).clone());
+		obj.templateParameter = templateParameter;
 		obj.presentation = (presentation == null ? null :(Set)((HashSet)presentation).clone());
 		obj.tie = (tie == null ? null :(Set)((HashSet)tie).clone());
 		obj.constraint = (constraint == null ? null :(Set)((HashSet)constraint).clone());
@@ -135,4 +136,7 @@ public class SendAction$Class extends ModelElement$Class implements SendAction {
 
 	}
 
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -1,5 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
 
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
 /**
  * Literals share one class and one toString; only reference identity distinguishes IN, OUT, INOUT
  * and RETURN.
@@ -43,5 +45,22 @@ implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDir
       );
 
       return obj;
+   }
+
+   protected String id;
+
+   public String getId() {
+      return this.id;
+   }
+
+   public void setId(String id) {
+      this.id = id;
+   }
+
+   public void delete() {
+   }
+
+   public Object accept(UmlVisitor v, Object data) {
+      return v.visit(this, data);
    }
 }

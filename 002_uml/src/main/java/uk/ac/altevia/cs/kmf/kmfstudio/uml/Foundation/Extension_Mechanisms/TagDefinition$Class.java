@@ -8,6 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Multiplicity;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Concrete tag definition. Both constructors start every inherited association set as an empty
@@ -40,7 +41,7 @@ public class TagDefinition$Class extends ModelElement$Class implements TagDefini
         namespace_ = null;
         
         comment = new HashSet(); // HashSet<has Comment>
-        templateParameter = new HashSet(); // HashSet<has Template Parameter>
+        templateParameter = null;
         presentation = new HashSet(); // HashSet<has Presentation element>
         tie = new HashSet(); // HashSet<has Tie>
         constraint = new HashSet(); // HashSet<has constraints>
@@ -81,7 +82,7 @@ public class TagDefinition$Class extends ModelElement$Class implements TagDefini
         namespace_ = null;
         
         comment = new HashSet(); // HashSet<has Comment>
-        templateParameter = new HashSet(); // HashSet<has Template Parameter>
+        templateParameter = null;
         presentation = new HashSet(); // HashSet<has Presentation element>
         tie = new HashSet(); // HashSet<has Tie>
         constraint = new HashSet(); // HashSet<has constraints>
@@ -187,7 +188,7 @@ public class TagDefinition$Class extends ModelElement$Class implements TagDefini
         obj.namespace_ = this.namespace_ == null ? null : this.namespace_;
         
         obj.comment = this.comment == null ? null : (Set)((HashSet)this.comment).clone();
-        obj.templateParameter = this.templateParameter == null ? null : (Set)((HashSet)this.templateParameter).clone();
+        obj.templateParameter = templateParameter;
         obj.presentation = this.presentation == null ? null : (Set)((HashSet)this.presentation).clone();
         obj.tie = this.tie == null ? null : (Set)((HashSet)this.tie).clone();
         obj.constraint = this.constraint == null ? null : (Set)((HashSet)this.constraint).clone();
@@ -205,4 +206,8 @@ public class TagDefinition$Class extends ModelElement$Class implements TagDefini
 
         return obj;
     }
+
+  public Object accept(UmlVisitor v, Object data) {
+    return v.visit(this, data);
+  }
 }

@@ -1,0 +1,14 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+
+//
+// Factory interface for class Multiplicity.
+//
+
+public interface Multiplicity$Factory
+    extends UmlFactory, UmlVisitable
+{
+    public Object build();
+}
