@@ -10582,7 +10582,7 @@ public class UmlEditVisitor$Class implements UmlEditVisitor {
         javax.swing.Action evaluateAction = new AbstractAction("Evaluate") {
             public void actionPerformed(ActionEvent e) {
                 // Clears the earlier output so each evaluation shows only its own log lines.
-                evaluationText.getBuffer().setLength(0);
+                ((JTextArea)evaluationText).setText("");
 
                 String className = classPathName;
                 String program  = expressionText.getText();
@@ -10593,15 +10593,15 @@ public class UmlEditVisitor$Class implements UmlEditVisitor {
                 // "uml.Behavioral_Elements.State_Machines.CompositeState.getName();".
                 program = className + "." + program + ";";
                 try {
-                    evaluationText.info("Evaluating: " + program);
-                    Object result = null;
+                    evaluationText.reportMessage("Evaluating: " + program);
+                    Object result = oclProcessor.evaluate(finalHost, program);
 
-                    evaluationText.info("Result: " + result);
+                    evaluationText.reportMessage("Result: " + result);
                     ((JTextArea)evaluationText).validate();
                 }
                 catch (Exception ex) {
-                    evaluationText.info("Error during compilation of :" + program);
-                    evaluationText.error("->"  + ex.getMessage());
+                    evaluationText.reportMessage("Error during compilation of :" + program);
+                    evaluationText.reportError("->"  + ex.getMessage(), null);
                 }
             }
         };

@@ -2,12 +2,17 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import java.lang.reflect.Method;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.Stereotype;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.TaggedValue;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StateMachine;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
 /**
  * Plain data holder for an association class. Every property is a field with a getter and setter,
@@ -27,7 +32,12 @@ public class AssociationClass$Class implements AssociationClass
   protected Set sourceFlow;
   protected Namespace namespace_;
   protected Set comment;
-  protected Set templateParameter;
+  protected TemplateParameter templateParameter;
+  protected Set templateParameters;
+  protected AssociationEnd associationEnd;
+  protected Binding binding;
+  protected uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Package package_;
+  protected String id;
   protected Set presentation;
   protected Set tie;
   protected Set constraint;
@@ -64,7 +74,8 @@ public class AssociationClass$Class implements AssociationClass
   this.sourceFlow = new HashSet();
   this.namespace_ = null;
   this.comment = new HashSet();
-  this.templateParameter = new HashSet();
+  this.templateParameter = null;
+  this.templateParameters = new HashSet();
   this.presentation = new HashSet();
   this.tie = new HashSet();
   this.constraint = new HashSet();
@@ -105,7 +116,8 @@ public class AssociationClass$Class implements AssociationClass
   this.sourceFlow = new HashSet();
   this.namespace_ = null;
   this.comment = new HashSet();
-  this.templateParameter = new HashSet();
+  this.templateParameter = null;
+  this.templateParameters = new HashSet();
   this.presentation = new HashSet();
   this.tie = new HashSet();
   this.constraint = new HashSet();
@@ -206,10 +218,10 @@ public class AssociationClass$Class implements AssociationClass
     public void setComment(Set comment) {
     this.comment = comment;
     }
-    public Set getTemplateParameter() {
+    public TemplateParameter getTemplateParameter() {
     return this.templateParameter;
     }
-    public void setTemplateParameter(Set templateParameter) {
+    public void setTemplateParameter(TemplateParameter templateParameter) {
     this.templateParameter = templateParameter;
     }
     public Set getPresentation() {
@@ -320,6 +332,36 @@ public class AssociationClass$Class implements AssociationClass
     public void setIsActive(Boolean isActive) {
     this.isActive = isActive;
     }
+    public Set getTemplateParameters() {
+    return this.templateParameters;
+    }
+    public void setTemplateParameters(Set templateParameters) {
+    this.templateParameters = templateParameters;
+    }
+    public AssociationEnd getAssociationEnd() {
+    return this.associationEnd;
+    }
+    public void setAssociationEnd(AssociationEnd associationEnd) {
+    this.associationEnd = associationEnd;
+    }
+    public Binding getBinding() {
+    return this.binding;
+    }
+    public void setBinding(Binding binding) {
+    this.binding = binding;
+    }
+    public uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Package getPackage_() {
+    return this.package_;
+    }
+    public void setPackage_(uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Package package_) {
+    this.package_ = package_;
+    }
+    public String getId() {
+    return this.id;
+    }
+    public void setId(String id) {
+    this.id = id;
+    }
     public List getConnection() {
     return this.connection;
     }
@@ -376,7 +418,11 @@ public class AssociationClass$Class implements AssociationClass
         // same namespace and powertype objects as the original.
         obj.namespace_ = (this.namespace_ == null? null: this.namespace_);
         obj.comment = (this.comment == null? null: (Set)((HashSet)this.comment).clone());
-        obj.templateParameter = (this.templateParameter == null? null: (Set)((HashSet)this.templateParameter).clone());
+        obj.templateParameter = this.templateParameter;
+        obj.templateParameters = (this.templateParameters == null? null: (Set)((HashSet)this.templateParameters).clone());
+        obj.associationEnd = this.associationEnd;
+        obj.binding = this.binding;
+        obj.package_ = this.package_;
         obj.presentation = (this.presentation == null? null: (Set)((HashSet)this.presentation).clone());
         obj.tie = (this.tie == null? null: (Set)((HashSet)this.tie).clone());
         obj.constraint = (this.constraint == null? null: (Set)((HashSet)this.constraint).clone());
@@ -401,4 +447,42 @@ public class AssociationClass$Class implements AssociationClass
         return obj;
     }
 
+    /**
+     * Detaches this element from the far end of each link; its own fields are left as they are.
+     */
+    public void delete() {
+        Iterator it;
+        for (it = clientDependency.iterator(); it.hasNext();) ((Dependency)it.next()).getClient().remove(this);
+        for (it = supplierDependency.iterator(); it.hasNext();) ((Dependency)it.next()).getSupplier().remove(this);
+        for (it = implementationLocation.iterator(); it.hasNext();) ((Component)it.next()).getResident().remove(this);
+        if (binding != null) binding.getArgument().remove(this);
+        if (package_ != null) package_.getImportedElement().remove(this);
+        for (it = behavior.iterator(); it.hasNext();) ((StateMachine)it.next()).setContext(null);
+        for (it = taggedValue.iterator(); it.hasNext();) ((TaggedValue)it.next()).setModelElement(null);
+        for (it = referenceTag.iterator(); it.hasNext();) ((TaggedValue)it.next()).getReferenceValue().remove(this);
+        for (it = stereotype.iterator(); it.hasNext();) ((Stereotype)it.next()).getExtendedElement().remove(this);
+        for (it = constraint.iterator(); it.hasNext();) ((Constraint)it.next()).getConstrainedElement().remove(this);
+        if (namespace_ != null) namespace_.getOwnedElement().remove(this);
+        for (it = targetFlow.iterator(); it.hasNext();) ((Flow)it.next()).getTarget().remove(this);
+        for (it = sourceFlow.iterator(); it.hasNext();) ((Flow)it.next()).getSource().remove(this);
+        for (it = comment.iterator(); it.hasNext();) ((Comment)it.next()).getAnnotatedElement().remove(this);
+        for (it = presentation.iterator(); it.hasNext();) ((PresentationElement)it.next()).getSubject().remove(this);
+        for (it = tie.iterator(); it.hasNext();) ((Tie)it.next()).getTiedElement().remove(this);
+        if (templateParameter != null) templateParameter.getDefaultElement().remove(this);
+        for (it = templateParameters.iterator(); it.hasNext();) ((TemplateParameter)it.next()).setModelElement(null);
+        for (it = ownedElement.iterator(); it.hasNext();) ((ModelElement)it.next()).setNamespace_(null);
+        for (it = generalization.iterator(); it.hasNext();) ((Generalization)it.next()).setChild(null);
+        for (it = specialization.iterator(); it.hasNext();) ((Generalization)it.next()).setParent(null);
+        if (powertype != null) powertype.setPowertypeRange(null);
+        for (it = typedParameter.iterator(); it.hasNext();) ((Parameter)it.next()).setType(null);
+        for (it = feature.iterator(); it.hasNext();) ((Feature)it.next()).setOwner(null);
+        for (it = typedFeature.iterator(); it.hasNext();) ((StructuralFeature)it.next()).setType(null);
+        if (associationEnd != null) associationEnd.setType(null);
+        if (powertypeRange != null) powertypeRange.setPowertype(null);
+        for (it = connection.iterator(); it.hasNext();) ((AssociationEnd)it.next()).setAssociation(null);
+    }
+
+    public Object accept(UmlVisitor v, Object data) {
+        return v.visit(this, data);
+    }
 }
