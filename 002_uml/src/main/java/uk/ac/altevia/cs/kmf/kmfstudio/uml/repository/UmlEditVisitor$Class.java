@@ -198,8 +198,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Com
 public class UmlEditVisitor$Class implements UmlEditVisitor {
 
     /**
-     * This processor is kept for callers through the getter. It is stored as given, with no null
-     * check, and can be replaced at any time through the setter.
+     * The Evaluate buttons of the frames evaluate their text with this processor. It is stored as
+     * given, with no null check, and can be replaced at any time through the setter.
      */
     protected OclProcessor oclProcessor;
 
@@ -215,7 +215,7 @@ public class UmlEditVisitor$Class implements UmlEditVisitor {
     }
     
     /**
-     * Replacing the processor does not touch frames that were already built.
+     * Frames already built use the new processor from their next evaluation on.
      */
     public void setOclProcessor(OclProcessor oclProcessor){
         this.oclProcessor = oclProcessor;
