@@ -35,6 +35,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import uk.ac.altevia.cs.kmf.ocl20.Bridge.Environment;
+import uk.ac.altevia.cs.kmf.ocl20.Bridge.Implementations.Java.JavaEnvironment$Class;
 import uk.ac.altevia.cs.kmf.studio.vsml.vsmlElement;
 import uk.ac.altevia.cs.kmf.studio.vsml.vsmlEvaluateAllVisitor;
 import uk.ac.altevia.cs.kmf.studio.vsml.vsmlFactory;
@@ -70,7 +71,7 @@ public class vsmlBrowser$Class extends JFrame {
 	 * "AS.Class_".
 	 */
 	public static void initEnv(String classPathName) {
-		env = null; // waits on the OCL 2.0 library
+		env = new JavaEnvironment$Class("uk.ac.altevia.cs.kmf.studio.vsml", classPathName);
 	}
 
 	/**
