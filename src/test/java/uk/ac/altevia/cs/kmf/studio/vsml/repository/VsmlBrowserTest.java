@@ -269,4 +269,40 @@ public class VsmlBrowserTest {
 		assertTrue(log.contains("    name: User\n"));
 		assertEquals(30, count(log, "  }\n"));
 	}
+
+	@Test
+	public void repositoryFindsElementsByTypeAndLogsUnknownNames() {
+		ConsoleLog log = new ConsoleLog();
+		vsmlRepository rep = new vsmlRepository$Class(log);
+		Object pkg = rep.buildElement(AS + "Package_");
+		Object cls = rep.buildElement(AS + "Class_");
+		assertTrue(rep.getInstances(AS + "Class_") instanceof java.util.Vector);
+		assertEquals(Arrays.asList(cls), rep.getInstances(AS + "Class_"));
+		assertEquals(2, rep.getInstances("uk.ac.altevia.cs.kmf.studio.vsml.vsmlElement").size());
+		assertTrue(rep.getInstances(AS + "Nothing").isEmpty());
+		assertNull(rep.buildElement(AS + "Nothing"));
+		assertTrue(log.getText().contains("Error: Missing factory for '" + AS + "Nothing'"));
+		assertNotNull(pkg);
+	}
+
+	@Test
+	public void failuresGoToTheLogAndChangeNothing() throws Exception {
+		vsmlBrowser$Class b = library();
+		vsmlRepository built = b.getRep();
+		File file = File.createTempFile("broken", ".xmi");
+		file.deleteOnExit();
+		java.nio.file.Files.writeString(file.toPath(), "<XMI><XMI.content>");
+		b.loadXMI(file.getPath());
+		assertSame(built, b.getRep());
+		assertEquals(1, b.log.getErrors());
+
+		for (Object n : children(child(child(root(b), "Factories"), "AssociationEnd_Factory")))
+			if (((Method) ((DefaultMutableTreeNode) n).getUserObject()).getParameterCount() == 5) select(b, (DefaultMutableTreeNode) n);
+		click(b.getContentPane(), "Invoke");
+		JInternalFrame frame = b.desktop.getAllFrames()[0];
+		((JTextField) find(frame.getContentPane(), JTextField.class).get(1)).setText("many");
+		click(frame.getContentPane(), "Invoke");
+		assertEquals(2, b.log.getErrors());
+		assertEquals(13, built.getElements(AS + "AssociationEnd").size());
+	}
 }
