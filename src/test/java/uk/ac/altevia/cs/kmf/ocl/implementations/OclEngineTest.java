@@ -1,0 +1,146 @@
+package uk.ac.altevia.cs.kmf.ocl.implementations;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.ocl.IInteger;
+import uk.ac.altevia.cs.kmf.ocl.IMutableSet;
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.ocl.exceptions.ParserException;
+
+public class OclEngineTest {
+	/** Toolgen style: feature x is x(), values are OCL values. */
+	public static class End extends OclAny {
+		IString name;
+		End owner, otherEnd, context;
+		IInteger upper, lower;
+		IMutableSet ends = OCL.MutableSet();
+		End(String name) {
+			this.name = OCL.String(name);
+		}
+		public IString name() { return name; }
+		public End owner() { return owner; }
+		public End otherEnd() { return otherEnd; }
+		public End context() { return context; }
+		public IInteger upper() { return upper; }
+		public IInteger lower() { return lower; }
+		public IMutableSet ends() { return ends; }
+	}
+	/** Studio style: feature x is getX(), values are plain Java values. */
+	public static class Item {
+		String name;
+		List items = new ArrayList();
+		Item(String name) {
+			this.name = name;
+		}
+		public String getName() { return name; }
+		public List getItems() { return items; }
+	}
+
+	static boolean holds(Object self, String expr) throws ParserException {
+		return OCL.impl(OCL.Invariant(self, "context AS::T inv i : " + expr).evaluate());
+	}
+	static End owning(End owner, String... names) {
+		for (String name : names) {
+			End end = new End(name);
+			end.owner = owner;
+			owner.ends.add(end);
+		}
+		return owner;
+	}
+
+	@Test
+	public void collectionOperationsOverToolgenObjects() throws Exception {
+		End p = owning(new End("p"), "a", "b");
+		assertTrue(holds(p, "0<=ends->size() and 2<=ends->size()"));
+		assertTrue(holds(p, "ends->forAll(x | x.owner=self)"));
+		assertTrue(holds(p, "ends->notEmpty and not ends->isEmpty() and ends.owner->asSet()->size() = 1"));
+		assertTrue(holds(p, "ends . name -> asSet() -> asBag() = ends . name"));
+		End a = (End) new ArrayList(OCL.impl(p.ends)).get(0);
+		assertTrue(holds(a, "owner.ends->includes(self)"));
+		owning(p, "a");
+		assertFalse(holds(p, "ends . name -> asSet() -> asBag() = ends . name"));
+		End stray = new End("s");
+		stray.owner = a;
+		p.ends.add(stray);
+		assertFalse(holds(p, "ends->forAll(x | x.owner=self)"));
+		p.ends.remove(stray);
+		assertFalse(holds(stray, "owner.ends->includes(self)"));
+	}
+
+	@Test
+	public void comparisonsAndEquality() throws Exception {
+		End e = new End("e");
+		assertTrue(holds(e, "upper -> isEmpty() or upper >= lower"));
+		e.upper = OCL.Integer(1);
+		e.lower = OCL.Integer(2);
+		assertFalse(holds(e, "upper -> isEmpty() or upper >= lower"));
+		assertTrue(holds(e, "upper < lower and lower > upper and upper <= 1 and upper <> lower"));
+		assertTrue(holds(e, "name = 'e' and name <> 'f' and name < 'f'"));
+		End twin = new End("e");
+		e.otherEnd = twin;
+		assertFalse(holds(e, "otherEnd = self"));
+		assertTrue(holds(e, "otherEnd.name = name"));
+		assertTrue(holds(e, "otherEnd -> isEmpty() or ( otherEnd . owner = owner and not ( otherEnd = self ) )"));
+		assertTrue(holds(e, "Set{otherEnd, self}->size() = 2 and Set{name, otherEnd.name}->size() = 1"));
+	}
+
+	/** context is also a feature name; Set{x} of an unset x is empty. */
+	@Test
+	public void contextAsAFeatureAndSetOfAnUnsetFeature() throws Exception {
+		End m = owning(new End("m"), "b");
+		End b = (End) OCL.impl(m.ends).iterator().next();
+		b.context = m;
+		assertTrue(holds(m, "ends->forAll(x | x.context=self)"));
+		assertTrue(holds(b, "Set{context}->forAll(x | x.ends->includes(self))"));
+		assertTrue(holds(m, "Set{context}->forAll(x | x.ends->includes(self))"));
+		assertEquals(OCL.Boolean(false), OCL.Expression("Set{context}->notEmpty", new String[] {"self"}, new Object[] {m}).evaluate());
+		assertEquals(OCL.Boolean(true), OCL.Expression("Set{context}->notEmpty", new String[] {"self"}, new Object[] {b}).evaluate());
+	}
+
+	@Test
+	public void navigationOverPlainJavaCollections() throws Exception {
+		Item box = new Item("box");
+		box.items.addAll(Arrays.asList(new Item("x"), new Item("y"), new Item("x")));
+		Map context = new HashMap();
+		context.put("self", box);
+		context.put("n", Integer.valueOf(2));
+		assertEquals(OCL.Boolean(true), OCL.Expression("items.name->asSet()->size() = n and name = 'box'", context).evaluate());
+		assertEquals(OCL.Integer(3), OCL.evaluate(box, "self.items->size()"));
+		assertEquals(OCL.Boolean(false), OCL.evaluate(box, "items->forAll(i | i.items->notEmpty)"));
+	}
+
+	/** Undefined: a failed invariant throws something other than ParserException; expressions give null. */
+	@Test
+	public void undefinedAndSyntaxErrors() throws Exception {
+		End root = new End("root");
+		try {
+			OCL.Invariant(root, "context T inv o : owner.ends->includes(self)").evaluate();
+			fail();
+		} catch (ParserException e) {
+			fail();
+		} catch (Exception e) {
+		}
+		assertNull(OCL.evaluate(root, "self.nothing"));
+		assertNull(OCL.evaluate(root, "name = 1 or name"));
+		assertNull(OCL.Expression("upper < 1", new String[] {"self"}, new Object[] {root}).evaluate());
+		try {
+			OCL.Invariant(root, "context T inv o : owner.").evaluate();
+			fail();
+		} catch (ParserException e) {
+		}
+		try {
+			OCL.Expression("self..", new HashMap());
+			fail();
+		} catch (ParserException e) {
+		}
+	}
+}
