@@ -1561,7 +1561,7 @@ public Object accept(IumlVisitor v, Object obj) { return v.visit(this, obj); }
   public String toString() {
     String strId = "id";
     try {
-        Class cls = this.getClass();
+        java.lang.Class cls = this.getClass();
         java.lang.reflect.Method method = cls.getMethod("name");
         strId = OCL.impl((IString)method.invoke(this));
     } catch (Exception e) { }

@@ -1080,7 +1080,7 @@ getId() { return id; }
 	toString() { 
 		String strId       = "id";
 		try{
-			Class                  cl = getClass(); 
+			java.lang.Class                  cl = getClass(); 
 			java.lang.reflect.Method m= cl.getMethod("name");
 			IString               id = (IString)m.invoke(this); 
 			strId    = OCL.impl(id);

@@ -2091,7 +2091,7 @@ public class AssociationClass extends OclAny implements IAssociationClass, IumlV
     // use the element's name, looked up reflectively, when it has one
     try
       {
-	Class cl = getClass();
+	java.lang.Class cl = getClass();
 	// The method is looked up by the name "name" on the runtime class, so a subclass's name() is
 	// found as well.
 	java.lang.reflect.Method photo = cl.getMethod("name");

@@ -1434,7 +1434,7 @@ public class AssociationEnd extends OclAny
     String strId = "id";
     
     try {
-	Class cls = this.getClass();
+	java.lang.Class cls = this.getClass();
 	// The name is read by reflection. Any exception while looking up, invoking or converting it is
 	// swallowed, and the label keeps the "id" placeholder.
 	java.lang.reflect.Method method = cls.getMethod("name");

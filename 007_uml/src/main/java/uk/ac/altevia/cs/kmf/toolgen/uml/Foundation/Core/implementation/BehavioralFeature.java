@@ -1182,10 +1182,10 @@ public class BehavioralFeature extends uk.ac.altevia.cs.kmf.ocl.implementations.
   public String toString(){
     String strId = "id";
     try {
-      Class cls = this.getClass();
+      java.lang.Class cls = this.getClass();
       // The name accessor is looked up reflectively on the runtime class, so a subclass that
       // overrides name() supplies the label.
-      java.lang.reflect.Method method = cls.getMethod("name",new Class[0]);
+      java.lang.reflect.Method method = cls.getMethod("name",new java.lang.Class[0]);
       // If name() returns null the cast succeeds but OCL.impl may fail, and the exception is
       // caught, leaving strId as "id".
       strId = OCL.impl((uk.ac.altevia.cs.kmf.ocl.IString) method.invoke(this,new Object[0]));

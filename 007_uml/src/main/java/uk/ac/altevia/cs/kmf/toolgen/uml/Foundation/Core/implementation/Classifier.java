@@ -1594,10 +1594,10 @@ public class Classifier extends OclAny implements IClassifier, IumlVisitable {
   	// Fallback label used when the name cannot be read or is empty.
   	String strId = "id";
 	try {
-		Class cls = this.getClass();
+		java.lang.Class cls = this.getClass();
 		// getMethod finds only public methods with no parameters. name() is public here, so the
 		// lookup succeeds for this class.
-		java.lang.reflect.Method method = cls.getMethod("name", new Class[] {});
+		java.lang.reflect.Method method = cls.getMethod("name", new java.lang.Class[] {});
 		// With no name set, name() returns null. Any resulting failure is caught below and the
 		// "id" fallback is kept.
 		strId = OCL.impl((IString)method.invoke(this, new Object[] {}));

@@ -1253,7 +1253,7 @@ public class Constraint extends OclAny implements IConstraint, IumlVisitable {
 		String strId = "id";
 		try {
 			// getClass() gives the runtime class, so a subclass's public name() is the one called.
-			Class cls=this.getClass();
+			java.lang.Class cls=this.getClass();
 			java.lang.reflect.Method method = cls.getMethod("name");
 			strId = OCL.impl(((IString)method.invoke(this)));}
 		catch (Exception e) {} // the attribute is not accessible.

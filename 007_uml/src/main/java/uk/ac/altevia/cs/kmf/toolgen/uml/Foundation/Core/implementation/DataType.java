@@ -838,7 +838,7 @@ public class DataType
       // name() is looked up by reflection on the runtime class. Any exception along the way is
       // swallowed and leaves "id" in place, whether the method is missing, its call fails or its
       // result is of another type.
-      Class cls = this.getClass();
+      java.lang.Class cls = this.getClass();
       java.lang.reflect.Method method = cls.getMethod("name");
       strId=OCL.impl((IString)method.invoke(this));
     } catch(Exception e){}

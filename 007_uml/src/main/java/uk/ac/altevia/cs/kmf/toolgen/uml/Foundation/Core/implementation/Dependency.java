@@ -1357,7 +1357,7 @@ public class Dependency extends OclAny implements IDependency, IumlVisitable {
   public String toString() {
     String strId = "id";
     try {
-      Class theClass = this.getClass();
+      java.lang.Class theClass = this.getClass();
       java.lang.reflect.Method nameMethod = theClass.getMethod("name");
       strId = OCL.impl((IString) nameMethod.invoke(this));
     } catch (Exception e) {

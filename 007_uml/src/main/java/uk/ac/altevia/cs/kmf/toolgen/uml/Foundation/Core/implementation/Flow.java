@@ -1619,7 +1619,7 @@ public class Flow extends OclAny implements IFlow, IumlVisitable {
 		// never throws from this block, which matters because inv_ParseAll and inv_EvaluateAll
 		// embed this string in their log headers.
 		try {
-			Class cls = getClass();
+			java.lang.Class cls = getClass();
 			Method method = cls.getMethod("name");
 			strId = OCL.impl((IString) method.invoke(this));
 		} catch (Exception e) {

@@ -1432,7 +1432,7 @@ public class GeneralizableElement extends OclAny implements
         // "id" is the fallback label whenever the name cannot be obtained.
         String strId = "id";
         try {
-            Class cls = this.getClass();
+            java.lang.Class cls = this.getClass();
             // name() is found by reflection, so renaming it or making it non-public makes the
             // lookup throw. The error is swallowed below, and the label silently becomes "id".
             java.lang.reflect.Method method = cls.getMethod("name");

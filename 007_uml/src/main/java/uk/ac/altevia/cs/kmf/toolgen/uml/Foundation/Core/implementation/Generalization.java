@@ -1504,7 +1504,7 @@ public class Generalization extends OclAny implements IGeneralization, IumlVisit
 		// label with the element's name when a name() accessor is available
 		try
 		{
-			Class c = getClass();
+			java.lang.Class c = getClass();
 			// This class declares a public name(), so the lookup succeeds here. Any failure in the
 			// lookup, the invocation or the conversion, for example a null name, is swallowed and
 			// leaves "id" as the label.

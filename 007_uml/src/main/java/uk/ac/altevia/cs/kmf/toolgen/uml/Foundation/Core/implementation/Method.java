@@ -1122,10 +1122,10 @@ implements IMethod, IumlVisitable{
       strId = "id";
       // Any failure of the reflective call is swallowed and leaves strId at the placeholder "id".
       try{
-         Class cls = this.getClass();
+         java.lang.Class cls = this.getClass();
          // getMethod finds only public methods, including inherited ones. name() is public here,
          // so the lookup succeeds for this class and for any subclass.
-         java.lang.reflect.Method method = cls.getMethod("name",new Class[]{});
+         java.lang.reflect.Method method = cls.getMethod("name",new java.lang.Class[]{});
          // The IString result is unwrapped with OCL.impl. If name() returns something that is not
          // an IString, the cast fails and the placeholder stays.
          strId=OCL.impl( (IString)method.invoke(this,new Object[]{}) );

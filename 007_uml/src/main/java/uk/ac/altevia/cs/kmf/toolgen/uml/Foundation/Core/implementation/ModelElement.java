@@ -1281,7 +1281,7 @@ public class ModelElement extends OclAny
 	public String toString(){
 	    String strId = "id";
             try {
-	    Class cls = this.getClass();
+	    java.lang.Class cls = this.getClass();
 	    // Looks up name() by reflection on the runtime class. Any failure here (no such method, an
 	    // exception inside it, or a result that is not an IString) is swallowed and the
 	    // placeholder "id" stays.

@@ -1504,7 +1504,7 @@ public class Parameter extends OclAny implements IParameter, IumlVisitable {
     try {
       String mname = "name";
       @SuppressWarnings("rawtypes")
-      Class cls = this.getClass();
+      java.lang.Class cls = this.getClass();
       @SuppressWarnings("unchecked")
       java.lang.reflect.Method method = cls.getMethod(mname);
       // Any exception here is swallowed by the empty catch and strId keeps "id". That includes a

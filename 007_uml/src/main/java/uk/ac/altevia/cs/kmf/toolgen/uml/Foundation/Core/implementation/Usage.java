@@ -1908,7 +1908,7 @@ protected String id;
 			String strId = "id";
 			// use the element's name, looked up reflectively, when it has one
 			try{
-				Class cls = this.getClass ();
+				java.lang.Class cls = this.getClass ();
 				// getMethod looks up the public name() through the runtime class, so a subclass's
 				// name() is used if it has one.
 				java.lang.reflect.Method method = cls.getMethod("name");
