@@ -33,16 +33,22 @@ import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.imple
 import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.implementation.Transition;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.implementation.TransitionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Abstraction;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AbstractionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Association;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AssociationClass;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AssociationClassLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AssociationEnd;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AssociationEndLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AssociationLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Attribute;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.AttributeLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.BehavioralFeature;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.BehavioralFeatureLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Binding;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.BindingLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ClassLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Classifier;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ClassifierLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Comment;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.CommentLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Component;
@@ -51,6 +57,8 @@ import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Constrain
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ConstraintLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.DataType;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.DataTypeLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Dependency;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.DependencyLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Element;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ElementLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Feature;
@@ -59,20 +67,35 @@ import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Flow;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.FlowLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.GeneralizableElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.GeneralizableElementLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Generalization;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.GeneralizationLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Interface;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.InterfaceLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Method;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.MethodLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ModelElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ModelElementLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.NameSpace;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.NameSpaceLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Node;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.NodeLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Operation;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.OperationLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Parameter;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.ParameterLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Permission;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.PermissionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.PresentationElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.PresentationElementLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Relationship;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.RelationshipLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.StructuralFeature;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.StructuralFeatureLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.TemplateParameter;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.TemplateParameterLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Tie;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.TieLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Usage;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.UsageLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation.ActionExpression;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation.ActionExpressionLifecycle;
@@ -630,6 +653,213 @@ public class XMIVisitor implements IXMIVisitor
       return xmiobject;
    }
 
+	public Object visit(uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Class host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Class",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty isActiveIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isActive",host.isActive(),(Map)data);
+		xmiObject.add(isActiveIXMIProperty);
+		IXMIProperty powertypeRangeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.powertypeRange",host.powertypeRange(),(Map)data);
+		xmiObject.add(powertypeRangeIXMIProperty);
+		IXMIProperty typedParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.typedParameter",host.typedParameter(),(Map)data);
+		xmiObject.add(typedParameterIXMIProperty);
+		IXMIProperty typedFeatureIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.typedFeature",host.typedFeature(),(Map)data);
+		xmiObject.add(typedFeatureIXMIProperty);
+		IXMIProperty featureIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.feature",host.feature(),(Map)data);
+		xmiObject.add(featureIXMIProperty);
+		IXMIProperty ownedElementIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownedElement",host.ownedElement(),(Map)data);
+		xmiObject.add(ownedElementIXMIProperty);
+		IXMIProperty isRootIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isRoot",host.isRoot(),(Map)data);
+		xmiObject.add(isRootIXMIProperty);
+		IXMIProperty isLeafIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isLeaf",host.isLeaf(),(Map)data);
+		xmiObject.add(isLeafIXMIProperty);
+		IXMIProperty isAbstractIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isAbstract",host.isAbstract(),(Map)data);
+		xmiObject.add(isAbstractIXMIProperty);
+		IXMIProperty specializationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.specialization",host.specialization(),(Map)data);
+		xmiObject.add(specializationIXMIProperty);
+		IXMIProperty generalizationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.generalization",host.generalization(),(Map)data);
+		xmiObject.add(generalizationIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(DependencyLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.DependencyLifecycle",
+							host);
+	}
+
+	public Object visit(Dependency host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Dependency",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty supplierIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplier",host.supplier(),(Map)data);
+		xmiObject.add(supplierIXMIProperty);
+		IXMIProperty clientIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.client",host.client(),(Map)data);
+		xmiObject.add(clientIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(MethodLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.MethodLifecycle",
+							host);
+	}
+
+	public Object visit(Method host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Method",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty bodyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.body",host.body(),(Map)data);
+		xmiObject.add(bodyIXMIProperty);
+		IXMIProperty specificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.specification",host.specification(),(Map)data);
+		xmiObject.add(specificationIXMIProperty);
+		IXMIProperty isQueryIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isQuery",host.isQuery(),(Map)data);
+		xmiObject.add(isQueryIXMIProperty);
+		IXMIProperty parameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.parameter",host.parameter(),(Map)data);
+		xmiObject.add(parameterIXMIProperty);
+		IXMIProperty ownerScopeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownerScope",host.ownerScope(),(Map)data);
+		xmiObject.add(ownerScopeIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty ownerIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.owner",host.owner(),(Map)data);
+		xmiObject.add(ownerIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(AbstractionLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.AbstractionLifecycle",
+							host);
+	}
+
+
 	/**
 	 * Converts an Abstraction into an XMIObject with one property per feature, added in the order
 	 * below. data must be a Map shared across the whole traversal: a non-Map fails with
@@ -1091,6 +1321,208 @@ public class XMIVisitor implements IXMIVisitor
 		return result;
 	}
 
+	public Object visit(Interface host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Interface",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty powertypeRangeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.powertypeRange",host.powertypeRange(),(Map)data);
+		xmiObject.add(powertypeRangeIXMIProperty);
+		IXMIProperty typedParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.typedParameter",host.typedParameter(),(Map)data);
+		xmiObject.add(typedParameterIXMIProperty);
+		IXMIProperty typedFeatureIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.typedFeature",host.typedFeature(),(Map)data);
+		xmiObject.add(typedFeatureIXMIProperty);
+		IXMIProperty featureIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.feature",host.feature(),(Map)data);
+		xmiObject.add(featureIXMIProperty);
+		IXMIProperty ownedElementIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownedElement",host.ownedElement(),(Map)data);
+		xmiObject.add(ownedElementIXMIProperty);
+		IXMIProperty isRootIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isRoot",host.isRoot(),(Map)data);
+		xmiObject.add(isRootIXMIProperty);
+		IXMIProperty isLeafIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isLeaf",host.isLeaf(),(Map)data);
+		xmiObject.add(isLeafIXMIProperty);
+		IXMIProperty isAbstractIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isAbstract",host.isAbstract(),(Map)data);
+		xmiObject.add(isAbstractIXMIProperty);
+		IXMIProperty specializationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.specialization",host.specialization(),(Map)data);
+		xmiObject.add(specializationIXMIProperty);
+		IXMIProperty generalizationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.generalization",host.generalization(),(Map)data);
+		xmiObject.add(generalizationIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(StructuralFeatureLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.StructuralFeatureLifecycle",
+							host);
+	}
+
+	public Object visit(StructuralFeature host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.StructuralFeature",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty multiplicityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.multiplicity",host.multiplicity(),(Map)data);
+		xmiObject.add(multiplicityIXMIProperty);
+		IXMIProperty changeabilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.changeability",host.changeability(),(Map)data);
+		xmiObject.add(changeabilityIXMIProperty);
+		IXMIProperty targetScopeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetScope",host.targetScope(),(Map)data);
+		xmiObject.add(targetScopeIXMIProperty);
+		IXMIProperty orderingIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ordering",host.ordering(),(Map)data);
+		xmiObject.add(orderingIXMIProperty);
+		IXMIProperty typeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.type",host.type(),(Map)data);
+		xmiObject.add(typeIXMIProperty);
+		IXMIProperty ownerScopeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownerScope",host.ownerScope(),(Map)data);
+		xmiObject.add(ownerScopeIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty ownerIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.owner",host.owner(),(Map)data);
+		xmiObject.add(ownerIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(BehavioralFeatureLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.BehavioralFeatureLifecycle",
+							host);
+	}
+
+	public Object visit(BehavioralFeature host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.BehavioralFeature",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty isQueryIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isQuery",host.isQuery(),(Map)data);
+		xmiObject.add(isQueryIXMIProperty);
+		IXMIProperty parameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.parameter",host.parameter(),(Map)data);
+		xmiObject.add(parameterIXMIProperty);
+		IXMIProperty ownerScopeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownerScope",host.ownerScope(),(Map)data);
+		xmiObject.add(ownerScopeIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty ownerIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.owner",host.owner(),(Map)data);
+		xmiObject.add(ownerIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+
 
 	/**
 	 * The visited check uses containsKey rather than testing get for null, so a host mapped to
@@ -1464,6 +1896,199 @@ public class XMIVisitor implements IXMIVisitor
 		// create the result
 		return new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.UsageLifecycle", host); 
 	}
+
+	public Object visit(Usage host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Usage",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty supplierIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplier",host.supplier(),(Map)data);
+		xmiObject.add(supplierIXMIProperty);
+		IXMIProperty clientIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.client",host.client(),(Map)data);
+		xmiObject.add(clientIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(ClassifierLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ClassifierLifecycle",
+							host);
+	}
+
+	public Object visit(Classifier host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Classifier",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty powertypeRangeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.powertypeRange",host.powertypeRange(),(Map)data);
+		xmiObject.add(powertypeRangeIXMIProperty);
+		IXMIProperty typedParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.typedParameter",host.typedParameter(),(Map)data);
+		xmiObject.add(typedParameterIXMIProperty);
+		IXMIProperty typedFeatureIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.typedFeature",host.typedFeature(),(Map)data);
+		xmiObject.add(typedFeatureIXMIProperty);
+		IXMIProperty featureIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.feature",host.feature(),(Map)data);
+		xmiObject.add(featureIXMIProperty);
+		IXMIProperty ownedElementIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownedElement",host.ownedElement(),(Map)data);
+		xmiObject.add(ownedElementIXMIProperty);
+		IXMIProperty isRootIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isRoot",host.isRoot(),(Map)data);
+		xmiObject.add(isRootIXMIProperty);
+		IXMIProperty isLeafIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isLeaf",host.isLeaf(),(Map)data);
+		xmiObject.add(isLeafIXMIProperty);
+		IXMIProperty isAbstractIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isAbstract",host.isAbstract(),(Map)data);
+		xmiObject.add(isAbstractIXMIProperty);
+		IXMIProperty specializationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.specialization",host.specialization(),(Map)data);
+		xmiObject.add(specializationIXMIProperty);
+		IXMIProperty generalizationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.generalization",host.generalization(),(Map)data);
+		xmiObject.add(generalizationIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(RelationshipLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.RelationshipLifecycle",
+							host);
+	}
+
+	public Object visit(Relationship host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Relationship",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(AssociationLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.AssociationLifecycle",
+							host);
+	}
+
 
 
   /**
@@ -2062,6 +2687,216 @@ visit(GeneralizableElement host, Object data)
     xmiObject.add(behaviorIXMIProperty);
     return xmiObject;
 }
+
+  public Object visit(GeneralizationLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.GeneralizationLifecycle",
+							host);
+	}
+
+	public Object visit(Generalization host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Generalization",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty discriminatorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.discriminator",host.discriminator(),(Map)data);
+		xmiObject.add(discriminatorIXMIProperty);
+		IXMIProperty powertypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.powertype",host.powertype(),(Map)data);
+		xmiObject.add(powertypeIXMIProperty);
+		IXMIProperty parentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.parent",host.parent(),(Map)data);
+		xmiObject.add(parentIXMIProperty);
+		IXMIProperty childIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.child",host.child(),(Map)data);
+		xmiObject.add(childIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(OperationLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.OperationLifecycle",
+							host);
+	}
+
+	public Object visit(Operation host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Operation",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty concurrencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.concurrency",host.concurrency(),(Map)data);
+		xmiObject.add(concurrencyIXMIProperty);
+		IXMIProperty isRootIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isRoot",host.isRoot(),(Map)data);
+		xmiObject.add(isRootIXMIProperty);
+		IXMIProperty isLeafIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isLeaf",host.isLeaf(),(Map)data);
+		xmiObject.add(isLeafIXMIProperty);
+		IXMIProperty isAbstractIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isAbstract",host.isAbstract(),(Map)data);
+		xmiObject.add(isAbstractIXMIProperty);
+		IXMIProperty specificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.specification",host.specification(),(Map)data);
+		xmiObject.add(specificationIXMIProperty);
+		IXMIProperty methodIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.method",host.method(),(Map)data);
+		xmiObject.add(methodIXMIProperty);
+		IXMIProperty isQueryIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isQuery",host.isQuery(),(Map)data);
+		xmiObject.add(isQueryIXMIProperty);
+		IXMIProperty parameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.parameter",host.parameter(),(Map)data);
+		xmiObject.add(parameterIXMIProperty);
+		IXMIProperty ownerScopeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ownerScope",host.ownerScope(),(Map)data);
+		xmiObject.add(ownerScopeIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty ownerIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.owner",host.owner(),(Map)data);
+		xmiObject.add(ownerIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(PermissionLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.PermissionLifecycle",
+							host);
+	}
+
+	public Object visit(Permission host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		IXMIObject xmiObject=
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Permission",
+							host);
+		((Map)data).put(host,xmiObject);
+		IXMIProperty supplierIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplier",host.supplier(),(Map)data);
+		xmiObject.add(supplierIXMIProperty);
+		IXMIProperty clientIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.client",host.client(),(Map)data);
+		xmiObject.add(clientIXMIProperty);
+		IXMIProperty nameIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.name",host.name(),(Map)data);
+		xmiObject.add(nameIXMIProperty);
+		IXMIProperty visibilityIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.visibility",host.visibility(),(Map)data);
+		xmiObject.add(visibilityIXMIProperty);
+		IXMIProperty isSpecificationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.isSpecification",host.isSpecification(),(Map)data);
+		xmiObject.add(isSpecificationIXMIProperty);
+		IXMIProperty supplierDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.supplierDependency",host.supplierDependency(),(Map)data);
+		xmiObject.add(supplierDependencyIXMIProperty);
+		IXMIProperty clientDependencyIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.clientDependency",host.clientDependency(),(Map)data);
+		xmiObject.add(clientDependencyIXMIProperty);
+		IXMIProperty sourceFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.sourceFlow",host.sourceFlow(),(Map)data);
+		xmiObject.add(sourceFlowIXMIProperty);
+		IXMIProperty targetFlowIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.targetFlow",host.targetFlow(),(Map)data);
+		xmiObject.add(targetFlowIXMIProperty);
+		IXMIProperty templateParameterIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.templateParameter",host.templateParameter(),(Map)data);
+		xmiObject.add(templateParameterIXMIProperty);
+		IXMIProperty presentationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.presentation",host.presentation(),(Map)data);
+		xmiObject.add(presentationIXMIProperty);
+		IXMIProperty namespaceIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.namespace",host.namespace(),(Map)data);
+		xmiObject.add(namespaceIXMIProperty);
+		IXMIProperty commentIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.comment",host.comment(),(Map)data);
+		xmiObject.add(commentIXMIProperty);
+		IXMIProperty constraintIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.constraint",host.constraint(),(Map)data);
+		xmiObject.add(constraintIXMIProperty);
+		IXMIProperty tieIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.tie",host.tie(),(Map)data);
+		xmiObject.add(tieIXMIProperty);
+		IXMIProperty referenceTagIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.referenceTag",host.referenceTag(),(Map)data);
+		xmiObject.add(referenceTagIXMIProperty);
+		IXMIProperty stereotypeIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.stereotype",host.stereotype(),(Map)data);
+		xmiObject.add(stereotypeIXMIProperty);
+		IXMIProperty taggedValueIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.taggedValue",host.taggedValue(),(Map)data);
+		xmiObject.add(taggedValueIXMIProperty);
+		IXMIProperty implementationLocationIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementationLocation",host.implementationLocation(),(Map)data);
+		xmiObject.add(implementationLocationIXMIProperty);
+		IXMIProperty behaviorIXMIProperty = getProperty("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.behavior",host.behavior(),(Map)data);
+		xmiObject.add(behaviorIXMIProperty);
+	  return xmiObject;
+	}
+
+  public Object visit(TieLifecycle host,Object data)
+	{
+		if( ((Map)data).containsKey(host))
+			return ((Map)data).get(host);
+		return 
+			new XMIObject("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.TieLifecycle",
+							host);
+	}
+
 
 
   /**

@@ -1,0 +1,10 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+public interface IPseudostate extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.IStateVertex,IumlVisitable,IumlElement
+
+{
+
+}

@@ -1,0 +1,18 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+/**
+ * build() returns a plain IumlElement, so a cast is needed for IState methods.
+ */
+public interface IStateLifecycle extends IumlLifecycle,IumlVisitable
+{
+/**
+ * Create a new State and initialise it to have default attribute values.
+ **/
+
+public IumlElement build();
+
+}

@@ -1,0 +1,69 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.implementation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.IStateVertexLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
+
+/**
+ * Lifecycle of StateVertex: builds its elements and registers them in the repository.
+ */
+public class StateVertexLifecycle implements IStateVertexLifecycle {
+
+    /** The repository of this lifecycle. */
+    public IumlRepository rep;
+
+    /** The repository is unknown here; set it with setRep before build(). */
+    protected StateVertexLifecycle() {
+        rep = null;
+        init();
+    }
+
+    public StateVertexLifecycle(IumlRepository rep) {
+        this.rep = rep;
+        init();
+    }
+
+    public IumlRepository rep() {
+        return rep;
+    }
+
+    public void setRep(IumlRepository rep) {
+        this.rep = rep;
+    }
+
+    /** Builds a new StateVertex, registers it and gives it a new id. */
+    public IumlElement build() {
+        IumlElement elem = new StateVertex();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.StateVertex", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    /** Parameter names of the constructors, by signature. */
+    protected Map paramNames = new LinkedHashMap();
+
+    public String[] getParamNames(String key) {
+        return (String[]) paramNames.get(key);
+    }
+
+    protected void init() {
+        paramNames.put("build()", new String[] {});
+        paramNames.put("build(uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind,uk.ac.altevia.cs.kmf.ocl.IBoolean)", new String[] {
+            "name",
+            "visibility",
+            "isSpecification"
+        });
+    }
+
+    public String toString() {
+        return getClass().getName();
+    }
+
+    public Object accept(IumlVisitor v, Object obj) {
+        return v.visit(this, obj);
+    }
+}

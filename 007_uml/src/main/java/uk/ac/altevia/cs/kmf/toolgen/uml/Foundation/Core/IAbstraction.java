@@ -1,0 +1,14 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMappingExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+public interface IAbstraction extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IDependency,IumlVisitable,IumlElement
+
+{
+
+  public IMappingExpression mapping() ;
+  public void setMapping(IMappingExpression mapping);
+
+}

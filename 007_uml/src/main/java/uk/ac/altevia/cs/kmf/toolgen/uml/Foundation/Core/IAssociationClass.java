@@ -1,0 +1,10 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+public interface IAssociationClass extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IClass,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAssociation,IumlVisitable,IumlElement
+
+{
+
+}

@@ -1,0 +1,18 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+/**
+ * build() returns a plain IumlElement, so a cast is needed for IAttribute methods.
+ */
+public interface IAttributeLifecycle extends IumlLifecycle,IumlVisitable
+{
+/**
+ * Create a new Attribute and initialise it to have default attribute values.
+ **/
+
+public IumlElement build();
+
+}

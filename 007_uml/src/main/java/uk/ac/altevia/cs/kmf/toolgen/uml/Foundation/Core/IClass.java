@@ -1,0 +1,14 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
+
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+
+public interface IClass extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IClassifier,IumlVisitable,IumlElement
+
+{
+
+  public IBoolean isActive() ;
+  public void setIsActive(IBoolean isActive);
+
+}

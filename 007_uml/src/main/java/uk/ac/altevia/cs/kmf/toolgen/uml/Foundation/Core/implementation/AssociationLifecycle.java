@@ -1,0 +1,72 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAssociationLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
+
+/**
+ * Lifecycle of Association: builds its elements and registers them in the repository.
+ */
+public class AssociationLifecycle implements IAssociationLifecycle {
+
+    /** The repository of this lifecycle. */
+    public IumlRepository rep;
+
+    /** The repository is unknown here; set it with setRep before build(). */
+    protected AssociationLifecycle() {
+        rep = null;
+        init();
+    }
+
+    public AssociationLifecycle(IumlRepository rep) {
+        this.rep = rep;
+        init();
+    }
+
+    public IumlRepository rep() {
+        return rep;
+    }
+
+    public void setRep(IumlRepository rep) {
+        this.rep = rep;
+    }
+
+    /** Builds a new Association, registers it and gives it a new id. */
+    public IumlElement build() {
+        IumlElement elem = new Association();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Association", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    /** Parameter names of the constructors, by signature. */
+    protected Map paramNames = new LinkedHashMap();
+
+    public String[] getParamNames(String key) {
+        return (String[]) paramNames.get(key);
+    }
+
+    protected void init() {
+        paramNames.put("build()", new String[] {});
+        paramNames.put("build(uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName,uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind,uk.ac.altevia.cs.kmf.ocl.IBoolean,uk.ac.altevia.cs.kmf.ocl.IBoolean,uk.ac.altevia.cs.kmf.ocl.IBoolean,uk.ac.altevia.cs.kmf.ocl.IBoolean)", new String[] {
+            "name",
+            "visibility",
+            "isSpecification",
+            "isRoot",
+            "isLeaf",
+            "isAbstract"
+        });
+    }
+
+    public String toString() {
+        return getClass().getName();
+    }
+
+    public Object accept(IumlVisitor v, Object obj) {
+        return v.visit(this, obj);
+    }
+}

@@ -1,0 +1,76 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
+
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OclAny;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
+import uk.ac.altevia.cs.kmf.util.ILog;
+
+/**
+ * Enumeration literal class; the four constants are told apart only by object identity, since
+ * equals compares references and toString is the same for all.
+ */
+public class VisibilityKind
+		extends
+			OclAny
+		implements
+			IVisibilityKind,
+			IumlVisitable {
+	public final static IVisibilityKind PUBLIC = new VisibilityKind();
+	public final static IVisibilityKind PROTECTED = new VisibilityKind();
+	public final static IVisibilityKind PRIVATE = new VisibilityKind();
+	public final static IVisibilityKind PACKAGE = new VisibilityKind();
+	protected String id;
+
+	protected VisibilityKind() {
+
+	}
+
+	// the given id is ignored; literals always get the fixed id "1"
+	public void setId(String _id) {
+		this.id = "1";
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * No invariants are checked and nothing is logged; the result is always true.
+	 */
+	public IBoolean inv_ParseAll(ILog _log) {
+		boolean _res = true;
+		return OCL.Boolean(_res);
+	}
+
+	public IBoolean inv_EvaluateAll(ILog _log) {
+		boolean _res = true;
+		return OCL.Boolean(_res);
+	}
+
+	public Object accept(IumlVisitor _v, Object _env) {
+		return _v.visit(this, _env);
+	}
+
+	public String toString() {
+		return "VisibilityKind";
+	}
+
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		return false;
+	}
+
+	/**
+	 * Returns a new instance that equals none of the constants, so a clone never matches
+	 * PUBLIC, PROTECTED, PRIVATE or PACKAGE.
+	 */
+	public Object clone() {
+		VisibilityKind obj = new VisibilityKind();
+		return obj;
+	}
+
+}
