@@ -1,0 +1,192 @@
+package uk.ac.altevia.cs.kmf.toolgen.uml.repository.implementation;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import uk.ac.altevia.cs.kmf.ocl.IMutableSequence;
+import uk.ac.altevia.cs.kmf.ocl.IMutableSet;
+import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
+import uk.ac.altevia.cs.kmf.ocl.IStringBuffer;
+import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
+import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAssociation;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAssociationEnd;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAttribute;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IClass;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IDataType;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IModelElement;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.INameSpace;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicityRange;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation.AggregationKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation.VisibilityKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.IModel;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.IPackage;
+import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
+import uk.ac.altevia.cs.kmf.util.ILog;
+
+public class UmlRepositoryTest {
+	static final String UML = "uk.ac.altevia.cs.kmf.toolgen.uml.", CORE = UML + "Foundation.Core.",
+		TYPES = UML + "Foundation.Data_Types.", MM = UML + "Model_Management.";
+	/** The sample model file, written by saveXMI from buildModel. */
+	static final String SAMPLE = "src/test/resources/uml/vsml.xmi";
+
+	/** Keeps every report; fails on an error. */
+	static class Log implements ILog {
+		List<String> messages = new ArrayList<String>();
+		public void reportMessage(String message) { messages.add(message); }
+		public void printMessage(String message) { messages.add(message); }
+		public void reportWarning(String message) { messages.add(message); }
+		public void reportError(String message, Exception e) { fail(message + ": " + e); }
+		public int getErrors() { return 0; }
+		public void finalReport() {}
+		public void resetViolations() {}
+	}
+
+	static IumlElement build(IumlRepository rep, String type) {
+		return rep.getLifecycle(type).build();
+	}
+
+	static IName name(IumlRepository rep, String text) {
+		IName name = (IName) build(rep, TYPES + "Name");
+		((IStringBuffer) name.body()).setTo(text);
+		return name;
+	}
+
+	static IModelElement element(IumlRepository rep, String type, String name, INameSpace owner) {
+		IModelElement e = (IModelElement) build(rep, type);
+		e.setName(name(rep, name));
+		e.setVisibility(VisibilityKind.PUBLIC);
+		if (owner != null) {
+			e.setNamespace(owner);
+			owner.ownedElement().add(e);
+		}
+		return e;
+	}
+
+	static void end(IumlRepository rep, IAssociation association, String name, IClass type) {
+		IAssociationEnd end = (IAssociationEnd) element(rep, CORE + "AssociationEnd", name, null);
+		end.setIsNavigable(OCL.Boolean(true));
+		end.setAggregation(AggregationKind.NONE);
+		end.setType(type);
+		IMultiplicityRange range = (IMultiplicityRange) build(rep, TYPES + "MultiplicityRange");
+		range.setLower(OCL.Integer(0));
+		range.setUpper(OCL.Integer(-1));
+		IMultiplicity many = (IMultiplicity) build(rep, TYPES + "Multiplicity");
+		many.range().add(range);
+		end.setMultiplicity(many);
+		end.setAssociation(association);
+		association.connection().add(end);
+	}
+
+	/**
+	 * The sample model, built through the lifecycles: Model vsml owns Package AS, which owns the
+	 * classes Class_ (attribute name : String, association ends superClass and subClass) and Package_
+	 * and the data type String.
+	 */
+	static IumlRepository buildModel(ILog log) {
+		IumlRepository rep = new umlRepository(log);
+		IModel vsml = (IModel) element(rep, MM + "Model", "vsml", null);
+		IPackage as = (IPackage) element(rep, MM + "Package", "AS", vsml);
+		IClass class_ = (IClass) element(rep, CORE + "Class", "Class_", as);
+		element(rep, CORE + "Class", "Package_", as);
+		IDataType string = (IDataType) element(rep, CORE + "DataType", "String", as);
+		IAttribute name = (IAttribute) element(rep, CORE + "Attribute", "name", null);
+		name.setOwner(class_);
+		class_.feature().add(name);
+		name.setType(string);
+		string.typedFeature().add(name);
+		IAssociation generalisation = (IAssociation) element(rep, CORE + "Association", "generalisation", as);
+		end(rep, generalisation, "superClass", class_);
+		end(rep, generalisation, "subClass", class_);
+		return rep;
+	}
+
+	/**
+	 * Same elements (per type, in order) with the same attribute values, enumeration literals and
+	 * links, every link pointing at the matching element of the other repository.
+	 */
+	static void assertSameModel(IumlRepository expected, IumlRepository actual) throws Exception {
+		Map<Object, Object> match = new IdentityHashMap<Object, Object>();
+		for (Iterator it = ((umlRepository) expected).population.keySet().iterator(); it.hasNext(); ) {
+			String type = (String) it.next();
+			List e = expected.getElements(type), a = actual.getElements(type);
+			assertEquals(type, e.size(), a.size());
+			for (int i = 0; i < e.size(); i++) match.put(e.get(i), a.get(i));
+		}
+		for (Object e : match.keySet())
+			for (Method m : e.getClass().getMethods())
+				if (m.getParameterTypes().length == 0 && m.getDeclaringClass() == e.getClass()
+						&& m.getReturnType().getName().startsWith("uk.") && m.getReturnType() != IOclInvariant.class)
+					assertSameValue(e + "." + m.getName(), m.invoke(e), m.invoke(match.get(e)), match);
+	}
+
+	static void assertSameValue(String what, Object e, Object a, Map<Object, Object> match) {
+		if (e == null || match.containsKey(e)) assertSame(what, e == null ? null : match.get(e), a);
+		else if (e instanceof IMutableSet || e instanceof IMutableSequence) {
+			Collection ec = OCL.impl(e), ac = OCL.impl(a);
+			assertEquals(what, ec.size(), ac.size());
+			for (Iterator ei = ec.iterator(), ai = ac.iterator(); ei.hasNext(); )
+				assertSameValue(what, ei.next(), ai.next(), match);
+		}
+		else if (e instanceof IumlElement) assertSame(what, e, a);  // an enumeration literal
+		else assertEquals(what, e.toString(), a.toString());
+	}
+
+	@Test
+	public void saveXMIThenLoadXMIGivesTheSameModel() throws Exception {
+		Log log = new Log();
+		IumlRepository rep = buildModel(log);
+		File file = File.createTempFile("model", ".xmi");
+		file.deleteOnExit();
+		rep.saveXMI(file.getPath());
+		IumlRepository loaded = rep.loadXMI(file.getPath());
+		assertNotSame(rep, loaded);
+		assertSameModel(rep, loaded);
+	}
+
+	@Test
+	public void theSampleModelFileLoads() throws Exception {
+		IumlRepository loaded = new umlRepository(new Log()).loadXMI(SAMPLE);
+		assertSameModel(buildModel(new Log()), loaded);
+	}
+
+	@Test
+	public void loadXMIOfAMissingFileGivesNull() {
+		Log log = new Log() {
+			public void reportError(String message, Exception e) { messages.add(message); }
+		};
+		assertNull(new umlRepository(log).loadXMI("no/such/model.xmi"));
+	}
+
+	@Test
+	public void toHUTNPrintsEveryElement() {
+		IumlRepository rep = buildModel(new Log());
+		String hutn = rep.toHUTN();
+		int elements = 0;
+		for (Iterator it = ((umlRepository) rep).population.values().iterator(); it.hasNext(); )
+			elements += ((List) it.next()).size();
+		assertEquals(elements, hutn.split("' \\{\n", -1).length - 1);
+		assertTrue(hutn, hutn.contains("  " + CORE + "Class 'id-"));
+		assertTrue(hutn, hutn.contains("    body: Class_\n"));
+	}
+
+	@Test
+	public void getInstancesGathersTheSubtypes() {
+		IumlRepository rep = buildModel(new Log());
+		assertEquals(2, rep.getInstances(CORE + "Class").size());
+		assertEquals(3, rep.getInstances(CORE + "Classifier").size());
+		assertEquals(5, rep.getInstances(CORE + "NameSpace").size());
+	}
+}
