@@ -183,6 +183,35 @@ public class UmlRepositoryTest {
 	}
 
 	@Test
+	public void inv_EvaluateAllReportsOnEveryElement() {
+		Log log = new Log();
+		IumlRepository rep = buildModel(log);
+		IPackage as = (IPackage) rep.getElements(MM + "Package").get(0);
+		IClass class_ = (IClass) rep.getElements(CORE + "Class").get(0);
+		IAttribute name = (IAttribute) rep.getElements(CORE + "Attribute").get(0);
+		class_.feature().remove(name);  // a one-sided link: name still names Class_ as its owner
+		rep.inv_EvaluateAll();
+		for (Iterator it = ((umlRepository) rep).population.values().iterator(); it.hasNext(); )
+			for (Object e : (List) it.next())
+				assertNotNull(e.toString(), report(log, e));
+		assertTrue(report(log, as), report(log, as).contains("  ownedElement_bidirectional: true\n"));
+		assertTrue(report(log, as), report(log, as).endsWith("Evaluation result = true"));
+		assertTrue(report(log, name), report(log, name).contains("  owner_bidirectional: false\n"));
+		assertTrue(report(log, name), report(log, name).endsWith("Evaluation result = false"));
+	}
+
+	/** The one invariant report on the element, or null. */
+	static String report(Log log, Object element) {
+		String report = null;
+		for (String m : log.messages)
+			if (m.startsWith("Evaluating invariants from " + element + "\n")) {
+				assertNull(m, report);
+				report = m;
+			}
+		return report;
+	}
+
+	@Test
 	public void getInstancesGathersTheSubtypes() {
 		IumlRepository rep = buildModel(new Log());
 		assertEquals(2, rep.getInstances(CORE + "Class").size());
