@@ -1,13 +1,12 @@
 package startup;
 
-import lifecycle.AssociationEndLifecycle;
-import lifecycle.AssociationLifecycle;
-import lifecycle.Class_Lifecycle;
-import lifecycle.Package_Lifecycle;
-
 import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IClass_;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IPackage_;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.AssociationEndLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.AssociationLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.Class_Lifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.Package_Lifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.IvsmlRepository;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.implementation.vsmlBrowser;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.implementation.vsmlRepository;
@@ -40,18 +39,18 @@ public class LittleLibraryToolgen extends vsmlStartup {
 		r.addLifecycle(
 			ASpath + "AssociationEnd",
 			new AssociationEndLifecycle(r));
-		r.addLifecycle(ASpath + "Class", new Class_Lifecycle(r));
-		r.addLifecycle(ASpath + "Package", new Package_Lifecycle(r));
+		r.addLifecycle(ASpath + "Class_", new Class_Lifecycle(r));
+		r.addLifecycle(ASpath + "Package_", new Package_Lifecycle(r));
 
 		// get local refs to lifecycles just for easier navigation
 		Class_Lifecycle class_b =
-			(Class_Lifecycle) r.getLifecycle(ASpath + "Class");
+			(Class_Lifecycle) r.getLifecycle(ASpath + "Class_");
 		// Each cast assumes getLifecycle returns the lifecycle added under that key above; any
 		// other type throws ClassCastException.
 		AssociationLifecycle assoc_b =
 			(AssociationLifecycle) r.getLifecycle(ASpath + "Association");
 		Package_Lifecycle package_b =
-			(Package_Lifecycle) r.getLifecycle(ASpath + "Package");
+			(Package_Lifecycle) r.getLifecycle(ASpath + "Package_");
 
 		System.out.println("Lifecycles extracted.");
 

@@ -3,7 +3,11 @@ package uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IInteger;
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IAssociationEnd;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IAssociationEndLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IClass_;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlElement;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.IvsmlRepository;
@@ -41,6 +45,24 @@ public class AssociationEndLifecycle implements IAssociationEndLifecycle {
     return newElement;
   }
 
+  /** Builds an end from source to target and adds it to source.sourceOf and target.targetOf,
+      keeping both back-references; a null class skips its set.
+      @return the new AssociationEnd component
+  */
+  public IAssociationEnd build(IClass_ source, IClass_ target, IString name, IInteger lower, IInteger upper) {
+    IAssociationEnd end = (IAssociationEnd) build();
+    end.setLower(lower);
+    end.setUpper(upper);
+    end.setName(name);
+    end.setSource(source);
+    end.setTarget(target);
+    if (source != null)
+      source.sourceOf().add(end);
+    if (target != null)
+      target.targetOf().add(end);
+    return end;
+  }
+
   /** Parameters of build operations. */
   protected Map paramNames = new LinkedHashMap();
   /**
@@ -55,6 +77,9 @@ public class AssociationEndLifecycle implements IAssociationEndLifecycle {
     paramNames.put(
       "build(uk.ac.altevia.cs.kmf.ocl.IString,uk.ac.altevia.cs.kmf.ocl.IInteger,uk.ac.altevia.cs.kmf.ocl.IInteger)", 
       new String[] {"name","upper","lower"});
+    paramNames.put(
+      "build(uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IClass_,uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IClass_,uk.ac.altevia.cs.kmf.ocl.IString,uk.ac.altevia.cs.kmf.ocl.IInteger,uk.ac.altevia.cs.kmf.ocl.IInteger)", 
+      new String[] {"source","target","name","lower","upper"});
   }
 
   public String toString() { return this.getClass().getName(); }

@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IClass_;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IClass_Lifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IPackage_;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlElement;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.IvsmlRepository;
@@ -43,6 +46,18 @@ public class Class_Lifecycle implements IClass_Lifecycle {
       return elem;
   }
 
+  /**
+   * Builds a named class and adds it to the owner's class_ set; a null owner leaves it unowned.
+   */
+  public IClass_ build(IPackage_ owner, IString name) {
+      IClass_ elem = (IClass_) build();
+      elem.setName(name);
+      if (owner != null)
+          owner.class_().add(elem);
+      elem.setOwner(owner);
+      return elem;
+  }
+
 /**
  * The field initializer runs before either constructor calls init(), so the map exists by then.
  * LinkedHashMap keeps the signatures in insertion order. getParamNames returns null for an unknown
@@ -53,6 +68,7 @@ protected Map paramNames = new LinkedHashMap();
  protected void init() {
 	paramNames.put("build()", new String[] {});
 	paramNames.put("build(uk.ac.altevia.cs.kmf.ocl.IString)", new String[] {"name"});
+	paramNames.put("build(uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IPackage_,uk.ac.altevia.cs.kmf.ocl.IString)", new String[] {"owner","name"});
  }
 
  public String toString() {

@@ -46,6 +46,20 @@ public class Package_Lifecycle implements IPackage_Lifecycle {
 		return elem;
 	}
 
+	/**
+	 * Builds a named package; a non-null owner gets it in its package_ set and becomes its owner.
+	 */
+	public IPackage_ build(IPackage_ owner, IString name)
+	{
+		IPackage_ elem=(IPackage_)build();
+		elem.setName(name);
+		if (owner!=null) {
+			elem.setOwner(owner);
+			owner.package_().add(elem);
+		}
+		return elem;
+	}
+
 	public IPackage_ buildPackage_(IPackage_ owner, IString name)
 	{
 		// Always logs a warning and returns null; callers get no package from this method.
@@ -66,6 +80,7 @@ public class Package_Lifecycle implements IPackage_Lifecycle {
 	protected void init() {
 		paramNames.put("build()", new String[] {});
 		paramNames.put("build(uk.ac.altevia.cs.kmf.ocl.IString)", new String[] {"name"});
+		paramNames.put("build(uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IPackage_,uk.ac.altevia.cs.kmf.ocl.IString)", new String[] {"owner","name"});
 		// Keys are method signatures with fully qualified parameter types, separated by commas
 		// with no spaces; a lookup must match this text exactly.
 		paramNames.put("buildPackage_(uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IPackage_,uk.ac.altevia.cs.kmf.ocl.IString)", new String[] {"owner","name"});

@@ -144,12 +144,7 @@ public class EditVisitor implements IEditVisitor{
         editPanel.add(nameTextField, c);
         // Stores the field text into the host only when Set is pressed. Typing in the field alone
         // changes nothing in the model.
-        final JButton nameSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(final ActionEvent e){
-                String newString = nameTextField.getText();
-                finalHost.name(newString);
-            }
-        });
+        final JButton nameSetButton = new JButton(new EditVisitor$1(this, "Set", nameTextField, finalHost));
         c.gridx = 5;
         editPanel.add(nameSetButton, c);
         // Registered as a primitive editor under "name". Must stay next to the primitiveNames add
@@ -172,8 +167,7 @@ public class EditVisitor implements IEditVisitor{
         // The original collection object is captured so that Add and Remove later act on the
         // host's own collection and not on the snapshot copied below.
         final Object targetOfValue = host.targetOf();
-        // Snapshot used as the list's rows. Its indices are the ones the Remove handler reads
-        // back.
+        // Snapshot used as the list's rows; Add and Remove keep it in step with the model.
         Vector targetOfObjects1 = new Vector();
         // OCL.impl gives the underlying Collection, so the plain Collection calls below can be
         // used on it.
@@ -191,23 +185,8 @@ public class EditVisitor implements IEditVisitor{
         targetOfScroller1.setPreferredSize(listSize);
         c.gridx = 2;
         editPanel.add(targetOfScroller1, c);
-        // Removes every selected row from the host's collection. Indices come from the list, which
-        // shows targetOfObjects1, so they are looked up in that vector.
-        final JButton targetOfRemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = targetOfList1.getSelectedIndices();
-                // The collection is fetched again on each press from the captured value, so the
-                // edit goes to the live model collection.
-                Collection col = OCL.impl(targetOfValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = targetOfObjects1.get(index);
-                    col.remove(obj);
-                }
-                // Resets the list from the same snapshot vector.
-                targetOfList1.setListData(targetOfObjects1);
-            }
-        });
+        // Removes every selected row from the host's collection and from the shown vector.
+        final JButton targetOfRemoveButton = new JButton(new EditVisitor$2(this, "Remove", targetOfList1, targetOfObjects1, targetOfValue));
         c.gridx = 3;
         editPanel.add(targetOfRemoveButton, c);
         // Candidates are every AssociationEnd in the repository. A null result is shown as an
@@ -222,23 +201,7 @@ public class EditVisitor implements IEditVisitor{
         // Adds every selected candidate that is not already in the host's collection. Duplicates
         // are skipped, so an object is never added twice to either the model or the shown vector.
         // For example, selecting A and B when A is already present adds only B.
-        final JButton targetOfAddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = targetOfList2.getSelectedIndices();
-                Collection col = OCL.impl(targetOfValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = targetOfList2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        // Kept in step with the model collection so the left list shows the new
-                        // rows without a refresh.
-                        targetOfObjects1.add(obj);
-                    }
-                }
-                targetOfList1.setListData(targetOfObjects1);
-            }
-        });
+        final JButton targetOfAddButton = new JButton(new EditVisitor$3(this, "Add", targetOfList2, targetOfValue, targetOfObjects1, targetOfList1));
         c.gridx = 5;
         editPanel.add(targetOfAddButton, c);
         // Registered as a collection editor, with its candidate list keyed by the repository type
@@ -263,8 +226,7 @@ public class EditVisitor implements IEditVisitor{
         // Same collection editor pattern as targetOf, applied to sourceOf.
         final Object sourceOfValue = host.sourceOf();
         Vector sourceOfObjects1 = new Vector();
-        // Unwrapped through OCL.impl in the same way. The snapshot below fixes the row indices for
-        // the Remove handler.
+        // Unwrapped through OCL.impl in the same way.
         final Collection sourceOfCol = uk.ac.altevia.cs.kmf.ocl.implementations.OCL.impl(host.sourceOf());
         final Iterator sourceOfIt = sourceOfCol.iterator();
         while(sourceOfIt.hasNext()){
@@ -277,20 +239,8 @@ public class EditVisitor implements IEditVisitor{
         sourceOfScroller1.setPreferredSize(listSize);
         c.gridx = 2;
         editPanel.add(sourceOfScroller1, c);
-        // Removes the selected rows from the live sourceOf collection, looking up each row by its
-        // index in the snapshot vector.
-        final JButton sourceOfRemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = sourceOfList1.getSelectedIndices();
-                Collection col = OCL.impl(sourceOfValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = sourceOfObjects1.get(index);
-                    col.remove(obj);
-                }
-                sourceOfList1.setListData(sourceOfObjects1);
-            }
-        });
+        // Removes the selected rows from the live sourceOf collection and from the shown vector.
+        final JButton sourceOfRemoveButton = new JButton(new EditVisitor$4(this, "Remove", sourceOfList1, sourceOfObjects1, sourceOfValue));
         c.gridx = 3;
         editPanel.add(sourceOfRemoveButton, c);
         // Candidates are again every AssociationEnd in the repository. Null becomes an empty list.
@@ -302,21 +252,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 4;
         editPanel.add(sourceOfScroller2, c);
         // Adds each selected candidate once. Entries already in the collection are skipped.
-        final JButton sourceOfAddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = sourceOfList2.getSelectedIndices();
-                Collection col = OCL.impl(sourceOfValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = sourceOfList2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        sourceOfObjects1.add(obj);
-                    }
-                }
-                sourceOfList1.setListData(sourceOfObjects1);
-            }
-        });
+        final JButton sourceOfAddButton = new JButton(new EditVisitor$5(this, "Add", sourceOfList2, sourceOfValue, sourceOfObjects1, sourceOfList1));
         c.gridx = 5;
         editPanel.add(sourceOfAddButton, c);
         // Names and keys are registered in the same order as their containers.
@@ -359,27 +295,9 @@ public class EditVisitor implements IEditVisitor{
         ownerScroller2.setPreferredSize(listSize);
         c.gridx = 4;
         editPanel.add(ownerScroller2, c);
-        // Only the first selected index is applied, which is the lowest because getSelectedIndices
-        // returns indices in ascending order. With nothing selected the loop never runs and the
-        // owner is left as it was.
-        final JButton ownerSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = ownerList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = ownerList2.getModel().getElementAt(index);
-                    // The cast depends on the candidate list holding only Package_ instances from
-                    // the repository.
-                    finalHost.owner((Package_) obj);
-                    break;
-                }
-                // The display is set to every selected value, not to the one applied. With an
-                // empty selection it becomes empty even though the owner has not changed.
-                ownerList1.setListData(ownerList2.getSelectedValues());
-            }
-        });
+        // Only the first selected candidate is applied. With nothing selected the owner becomes
+        // null.
+        final JButton ownerSetButton = new JButton(new EditVisitor$6(this, "Set", ownerList2, ownerObjects1, finalHost, ownerList1));
         c.gridx = 5;
         editPanel.add(ownerSetButton, c);
         // Single-valued references are registered as user containers, paired with a name and with
@@ -417,20 +335,8 @@ public class EditVisitor implements IEditVisitor{
         superClassScroller1.setPreferredSize(listSize);
         c.gridx = 2;
         editPanel.add(superClassScroller1, c);
-        // Removes the selected rows from the live superClass collection, using indices into the
-        // snapshot vector.
-        final JButton superClassRemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = superClassList1.getSelectedIndices();
-                Collection col = OCL.impl(superClassValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = superClassObjects1.get(index);
-                    col.remove(obj);
-                }
-                superClassList1.setListData(superClassObjects1);
-            }
-        });
+        // Removes the selected rows from the live superClass collection and from the shown vector.
+        final JButton superClassRemoveButton = new JButton(new EditVisitor$7(this, "Remove", superClassList1, superClassObjects1, superClassValue));
         c.gridx = 3;
         editPanel.add(superClassRemoveButton, c);
         Vector superClassObjects2 = (Vector)rep.getInstances("uk.ac.altevia.cs.kmf.toolgen.vsml.AS.Class_");
@@ -442,21 +348,7 @@ public class EditVisitor implements IEditVisitor{
         editPanel.add(superClassScroller2, c);
         // Adds each selected Class_ not already present. Selecting the host adds it to its own
         // superClass collection, because nothing excludes it.
-        final JButton superClassAddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = superClassList2.getSelectedIndices();
-                Collection col = OCL.impl(superClassValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = superClassList2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        superClassObjects1.add(obj);
-                    }
-                }
-                superClassList1.setListData(superClassObjects1);
-            }
-        });
+        final JButton superClassAddButton = new JButton(new EditVisitor$8(this, "Add", superClassList2, superClassValue, superClassObjects1, superClassList1));
         c.gridx = 5;
         editPanel.add(superClassAddButton, c);
         collectionContainers.add(superClassList1);
@@ -474,17 +366,9 @@ public class EditVisitor implements IEditVisitor{
         final JTextArea evaluationText = new JTextArea();
         evaluationText.setRows(5);
         evaluationText.setLineWrap(true);
-        // Evaluates the typed text against this host and shows the result's toString. A null
-        // result throws an exception here, so the result area is not updated.
-        JButton evaluateButton = new JButton(new AbstractAction("Evaluate", null){
-            public void actionPerformed(ActionEvent e){
-                String expression = expressionText.getText();
-                Evaluate eval = new Evaluate();
-                // The third argument is passed as null.
-                Object retValue = (Object)eval.evaluate(finalHost, expression, null);
-                evaluationText.setText(retValue.toString());
-            }
-        });
+        // Evaluates the typed text against this host and shows the result's toString, or "syntax
+        // error" or "undefined".
+        JButton evaluateButton = new JButton(new EditVisitor$9(this, "Evaluate", finalHost, expressionText, evaluationText));
         // Centred because BoxLayout aligns each child by its alignmentX.
         evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         evalPanel.add(new JScrollPane(expressionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
@@ -494,11 +378,7 @@ public class EditVisitor implements IEditVisitor{
         refreshPanel.setBorder(new EmptyBorder(new Insets(10,10,10,10)));
         refreshPanel.setLayout(new BoxLayout(refreshPanel, BoxLayout.Y_AXIS));
         // Refresh is handed to the frame, which holds the registered containers, names and keys.
-        JButton refreshButton = new JButton(new AbstractAction("Refresh", null){
-            public void actionPerformed(ActionEvent e){
-                frame.refresh();
-            }
-        });
+        JButton refreshButton = new JButton(new EditVisitor$10(this, "Refresh", frame));
         refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         refreshPanel.add(refreshButton);
         // Each section is wrapped in its own scroll pane so that a large edit grid does not push
@@ -573,12 +453,7 @@ public class EditVisitor implements IEditVisitor{
         nameTextField.setPreferredSize(fieldSize);
         c.gridx = 2;
         editPanel.add(nameTextField, c);
-        final JButton nameSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(final ActionEvent e){
-                String newString = nameTextField.getText();
-                finalHost.name(newString);
-            }
-        });
+        final JButton nameSetButton = new JButton(new EditVisitor$11(this, "Set", nameTextField, finalHost));
         c.gridx = 5;
         editPanel.add(nameSetButton, c);
         primitiveContainers.add(nameTextField);
@@ -596,24 +471,15 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 1;
         label.setBorder(border);
         editPanel.add(label, c);
-        // A null upper value is shown as "null". The Set handler below reads
-        // finalHost.upper().getClass(), so the current value must be non-null for Set to work.
+        // A null upper value is shown as "null".
         final JTextField upperTextField = new JTextField((host.upper() == null) ? "null" : host.upper().toString(), 20);
         upperTextField.setFont(font);
         upperTextField.setPreferredSize(fieldSize);
         c.gridx = 2;
         editPanel.add(upperTextField, c);
-        // Writes the field only when the current value is an Integer, parsed from the text. For
-        // example, "5" stores 5, while "*" or an empty field throws NumberFormatException and
-        // leaves upper unchanged.
-        final JButton upperSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(final ActionEvent e){
-                String ans = upperTextField.getText();
-                Class cls = finalHost.upper().getClass();
-                if (cls == Integer.class)
-                finalHost.upper(new Integer(ans));
-            }
-        });
+        // Stores the text parsed as an int. For example, "5" stores 5, while "*" or an empty field
+        // stores -1.
+        final JButton upperSetButton = new JButton(new EditVisitor$12(this, "Set", upperTextField, finalHost));
         c.gridx = 5;
         editPanel.add(upperSetButton, c);
         primitiveContainers.add(upperTextField);
@@ -631,23 +497,14 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 1;
         label.setBorder(border);
         editPanel.add(label, c);
-        // Same rule as upper: "null" is shown when the value is absent, and the current value's
-        // class decides whether Set writes anything.
+        // Same rule as upper: "null" is shown when the value is absent.
         final JTextField lowerTextField = new JTextField((host.lower() == null) ? "null" : host.lower().toString(), 20);
         lowerTextField.setFont(font);
         lowerTextField.setPreferredSize(fieldSize);
         c.gridx = 2;
         editPanel.add(lowerTextField, c);
-        // Parses the text as an Integer only when lower is currently an Integer. Text that is not
-        // a number throws and stores nothing.
-        final JButton lowerSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(final ActionEvent e){
-                String ans = lowerTextField.getText();
-                Class cls = finalHost.lower().getClass();
-                if (cls == Integer.class)
-                finalHost.lower(new Integer(ans));
-            }
-        });
+        // Same rule as upper: text that is not a number stores -1.
+        final JButton lowerSetButton = new JButton(new EditVisitor$13(this, "Set", lowerTextField, finalHost));
         c.gridx = 5;
         editPanel.add(lowerSetButton, c);
         primitiveContainers.add(lowerTextField);
@@ -684,23 +541,9 @@ public class EditVisitor implements IEditVisitor{
         otherEndScroller2.setPreferredSize(listSize);
         c.gridx = 4;
         editPanel.add(otherEndScroller2, c);
-        // Applies only the first selected candidate, and does nothing when nothing is selected.
-        // Nothing here updates the chosen end's own otherEnd.
-        final JButton otherEndSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = otherEndList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = otherEndList2.getModel().getElementAt(index);
-                    finalHost.otherEnd((AssociationEnd) obj);
-                    break;
-                }
-                // Shows all selected values, including any that were not applied.
-                otherEndList1.setListData(otherEndList2.getSelectedValues());
-            }
-        });
+        // Applies the selected candidate; with nothing selected otherEnd becomes null. Nothing
+        // here updates the chosen end's own otherEnd.
+        final JButton otherEndSetButton = new JButton(new EditVisitor$14(this, "Set", otherEndList2, otherEndObjects1, finalHost, otherEndList1));
         c.gridx = 5;
         editPanel.add(otherEndSetButton, c);
         userContainers.add(otherEndList1);
@@ -739,22 +582,8 @@ public class EditVisitor implements IEditVisitor{
         ownerScroller2.setPreferredSize(listSize);
         c.gridx = 4;
         editPanel.add(ownerScroller2, c);
-        // Applies the first selected Association as owner. An empty selection leaves the owner
-        // unchanged but clears the shown value.
-        final JButton ownerSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = ownerList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = ownerList2.getModel().getElementAt(index);
-                    finalHost.owner((Association) obj);
-                    break;
-                }
-                ownerList1.setListData(ownerList2.getSelectedValues());
-            }
-        });
+        // Applies the selected Association as owner; an empty selection sets it to null.
+        final JButton ownerSetButton = new JButton(new EditVisitor$15(this, "Set", ownerList2, ownerObjects1, finalHost, ownerList1));
         c.gridx = 5;
         editPanel.add(ownerSetButton, c);
         userContainers.add(ownerList1);
@@ -793,20 +622,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 4;
         editPanel.add(targetScroller2, c);
         // Applies the first selected Class_ as target.
-        final JButton targetSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = targetList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = targetList2.getModel().getElementAt(index);
-                    finalHost.target((Class_) obj);
-                    break;
-                }
-                targetList1.setListData(targetList2.getSelectedValues());
-            }
-        });
+        final JButton targetSetButton = new JButton(new EditVisitor$16(this, "Set", targetList2, targetObjects1, finalHost, targetList1));
         c.gridx = 5;
         editPanel.add(targetSetButton, c);
         userContainers.add(targetList1);
@@ -844,22 +660,8 @@ public class EditVisitor implements IEditVisitor{
         sourceScroller2.setPreferredSize(listSize);
         c.gridx = 4;
         editPanel.add(sourceScroller2, c);
-        // Applies the first selected Class_ as source. An empty selection changes nothing in the
-        // model.
-        final JButton sourceSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = sourceList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = sourceList2.getModel().getElementAt(index);
-                    finalHost.source((Class_) obj);
-                    break;
-                }
-                sourceList1.setListData(sourceList2.getSelectedValues());
-            }
-        });
+        // Applies the selected Class_ as source; an empty selection sets it to null.
+        final JButton sourceSetButton = new JButton(new EditVisitor$17(this, "Set", sourceList2, sourceObjects1, finalHost, sourceList1));
         c.gridx = 5;
         editPanel.add(sourceSetButton, c);
         userContainers.add(sourceList1);
@@ -875,16 +677,8 @@ public class EditVisitor implements IEditVisitor{
         final JTextArea evaluationText = new JTextArea();
         evaluationText.setRows(5);
         evaluationText.setLineWrap(true);
-        // Evaluates the expression against this association end. A null result throws instead of
-        // updating the result text.
-        JButton evaluateButton = new JButton(new AbstractAction("Evaluate", null){
-            public void actionPerformed(ActionEvent e){
-                String expression = expressionText.getText();
-                Evaluate eval = new Evaluate();
-                Object retValue = (Object)eval.evaluate(finalHost, expression, null);
-                evaluationText.setText(retValue.toString());
-            }
-        });
+        // Evaluates the expression against this association end; a null result shows "undefined".
+        JButton evaluateButton = new JButton(new EditVisitor$18(this, "Evaluate", finalHost, expressionText, evaluationText));
         evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         evalPanel.add(new JScrollPane(expressionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
         evalPanel.add(evaluateButton);
@@ -892,11 +686,7 @@ public class EditVisitor implements IEditVisitor{
         final JPanel refreshPanel = new JPanel();
         refreshPanel.setBorder(new EmptyBorder(new Insets(10,10,10,10)));
         refreshPanel.setLayout(new BoxLayout(refreshPanel, BoxLayout.Y_AXIS));
-        JButton refreshButton = new JButton(new AbstractAction("Refresh", null){
-            public void actionPerformed(ActionEvent e){
-                frame.refresh();
-            }
-        });
+        JButton refreshButton = new JButton(new EditVisitor$19(this, "Refresh", frame));
         refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         refreshPanel.add(refreshButton);
         // Same three-part layout as the other frames.
@@ -966,12 +756,7 @@ public class EditVisitor implements IEditVisitor{
         nameTextField.setPreferredSize(fieldSize);
         c.gridx = 2;
         editPanel.add(nameTextField, c);
-        final JButton nameSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(final ActionEvent e){
-                String newString = nameTextField.getText();
-                finalHost.name(newString);
-            }
-        });
+        final JButton nameSetButton = new JButton(new EditVisitor$20(this, "Set", nameTextField, finalHost));
         c.gridx = 5;
         editPanel.add(nameSetButton, c);
         primitiveContainers.add(nameTextField);
@@ -1005,20 +790,8 @@ public class EditVisitor implements IEditVisitor{
         class_Scroller1.setPreferredSize(listSize);
         c.gridx = 2;
         editPanel.add(class_Scroller1, c);
-        // Removes the selected rows from the live class_ collection, with indices taken from the
-        // snapshot vector.
-        final JButton class_RemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = class_List1.getSelectedIndices();
-                Collection col = OCL.impl(class_Value);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = class_Objects1.get(index);
-                    col.remove(obj);
-                }
-                class_List1.setListData(class_Objects1);
-            }
-        });
+        // Removes the selected rows from the live class_ collection and from the shown vector.
+        final JButton class_RemoveButton = new JButton(new EditVisitor$21(this, "Remove", class_List1, class_Objects1, class_Value));
         c.gridx = 3;
         editPanel.add(class_RemoveButton, c);
         // Candidates are every Class_ in the repository, whatever package owns it.
@@ -1031,21 +804,7 @@ public class EditVisitor implements IEditVisitor{
         editPanel.add(class_Scroller2, c);
         // Adds each selected Class_ not already in class_. Adding it here does not set that
         // class's owner.
-        final JButton class_AddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = class_List2.getSelectedIndices();
-                Collection col = OCL.impl(class_Value);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = class_List2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        class_Objects1.add(obj);
-                    }
-                }
-                class_List1.setListData(class_Objects1);
-            }
-        });
+        final JButton class_AddButton = new JButton(new EditVisitor$22(this, "Add", class_List2, class_Value, class_Objects1, class_List1));
         c.gridx = 5;
         editPanel.add(class_AddButton, c);
         collectionContainers.add(class_List1);
@@ -1081,18 +840,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 2;
         editPanel.add(associationScroller1, c);
         // Removes the selected rows from the live association collection.
-        final JButton associationRemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = associationList1.getSelectedIndices();
-                Collection col = OCL.impl(associationValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = associationObjects1.get(index);
-                    col.remove(obj);
-                }
-                associationList1.setListData(associationObjects1);
-            }
-        });
+        final JButton associationRemoveButton = new JButton(new EditVisitor$23(this, "Remove", associationList1, associationObjects1, associationValue));
         c.gridx = 3;
         editPanel.add(associationRemoveButton, c);
         Vector associationObjects2 = (Vector)rep.getInstances("uk.ac.altevia.cs.kmf.toolgen.vsml.AS.Association");
@@ -1103,21 +851,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 4;
         editPanel.add(associationScroller2, c);
         // Adds each selected Association once. Entries already present are skipped.
-        final JButton associationAddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = associationList2.getSelectedIndices();
-                Collection col = OCL.impl(associationValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = associationList2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        associationObjects1.add(obj);
-                    }
-                }
-                associationList1.setListData(associationObjects1);
-            }
-        });
+        final JButton associationAddButton = new JButton(new EditVisitor$24(this, "Add", associationList2, associationValue, associationObjects1, associationList1));
         c.gridx = 5;
         editPanel.add(associationAddButton, c);
         collectionContainers.add(associationList1);
@@ -1156,20 +890,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 4;
         editPanel.add(ownerScroller2, c);
         // Applies the first selected Package_ as owner. Nothing prevents choosing the host itself.
-        final JButton ownerSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = ownerList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = ownerList2.getModel().getElementAt(index);
-                    finalHost.owner((Package_) obj);
-                    break;
-                }
-                ownerList1.setListData(ownerList2.getSelectedValues());
-            }
-        });
+        final JButton ownerSetButton = new JButton(new EditVisitor$25(this, "Set", ownerList2, ownerObjects1, finalHost, ownerList1));
         c.gridx = 5;
         editPanel.add(ownerSetButton, c);
         userContainers.add(ownerList1);
@@ -1206,18 +927,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 2;
         editPanel.add(package_Scroller1, c);
         // Removes the selected rows from the live package_ collection.
-        final JButton package_RemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = package_List1.getSelectedIndices();
-                Collection col = OCL.impl(package_Value);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = package_Objects1.get(index);
-                    col.remove(obj);
-                }
-                package_List1.setListData(package_Objects1);
-            }
-        });
+        final JButton package_RemoveButton = new JButton(new EditVisitor$26(this, "Remove", package_List1, package_Objects1, package_Value));
         c.gridx = 3;
         editPanel.add(package_RemoveButton, c);
         Vector package_Objects2 = (Vector)rep.getInstances("uk.ac.altevia.cs.kmf.toolgen.vsml.AS.Package_");
@@ -1229,21 +939,7 @@ public class EditVisitor implements IEditVisitor{
         editPanel.add(package_Scroller2, c);
         // Adds each selected Package_ not already present, so the host can appear in its own
         // package_ collection.
-        final JButton package_AddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = package_List2.getSelectedIndices();
-                Collection col = OCL.impl(package_Value);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = package_List2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        package_Objects1.add(obj);
-                    }
-                }
-                package_List1.setListData(package_Objects1);
-            }
-        });
+        final JButton package_AddButton = new JButton(new EditVisitor$27(this, "Add", package_List2, package_Value, package_Objects1, package_List1));
         c.gridx = 5;
         editPanel.add(package_AddButton, c);
         collectionContainers.add(package_List1);
@@ -1259,15 +955,8 @@ public class EditVisitor implements IEditVisitor{
         final JTextArea evaluationText = new JTextArea();
         evaluationText.setRows(5);
         evaluationText.setLineWrap(true);
-        // Evaluates against this package. A null result throws before the result text is set.
-        JButton evaluateButton = new JButton(new AbstractAction("Evaluate", null){
-            public void actionPerformed(ActionEvent e){
-                String expression = expressionText.getText();
-                Evaluate eval = new Evaluate();
-                Object retValue = (Object)eval.evaluate(finalHost, expression, null);
-                evaluationText.setText(retValue.toString());
-            }
-        });
+        // Evaluates against this package; a null result shows "undefined".
+        JButton evaluateButton = new JButton(new EditVisitor$28(this, "Evaluate", finalHost, expressionText, evaluationText));
         evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         evalPanel.add(new JScrollPane(expressionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
         evalPanel.add(evaluateButton);
@@ -1275,11 +964,7 @@ public class EditVisitor implements IEditVisitor{
         final JPanel refreshPanel = new JPanel();
         refreshPanel.setBorder(new EmptyBorder(new Insets(10,10,10,10)));
         refreshPanel.setLayout(new BoxLayout(refreshPanel, BoxLayout.Y_AXIS));
-        JButton refreshButton = new JButton(new AbstractAction("Refresh", null){
-            public void actionPerformed(ActionEvent e){
-                frame.refresh();
-            }
-        });
+        JButton refreshButton = new JButton(new EditVisitor$29(this, "Refresh", frame));
         refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         refreshPanel.add(refreshButton);
         frame.getContentPane().add(new JScrollPane(refreshPanel), BorderLayout.NORTH);
@@ -1347,12 +1032,7 @@ public class EditVisitor implements IEditVisitor{
         nameTextField.setPreferredSize(fieldSize);
         c.gridx = 2;
         editPanel.add(nameTextField, c);
-        final JButton nameSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(final ActionEvent e){
-                String newString = nameTextField.getText();
-                finalHost.name(newString);
-            }
-        });
+        final JButton nameSetButton = new JButton(new EditVisitor$30(this, "Set", nameTextField, finalHost));
         c.gridx = 5;
         editPanel.add(nameSetButton, c);
         primitiveContainers.add(nameTextField);
@@ -1386,20 +1066,9 @@ public class EditVisitor implements IEditVisitor{
         associationEndScroller1.setPreferredSize(listSize);
         c.gridx = 2;
         editPanel.add(associationEndScroller1, c);
-        // Removes the selected rows from the live associationEnd collection, with indices taken
-        // from the snapshot vector.
-        final JButton associationEndRemoveButton = new JButton(new AbstractAction("Remove", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = associationEndList1.getSelectedIndices();
-                Collection col = OCL.impl(associationEndValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = associationEndObjects1.get(index);
-                    col.remove(obj);
-                }
-                associationEndList1.setListData(associationEndObjects1);
-            }
-        });
+        // Removes the selected rows from the live associationEnd collection and from the shown
+        // vector.
+        final JButton associationEndRemoveButton = new JButton(new EditVisitor$31(this, "Remove", associationEndList1, associationEndObjects1, associationEndValue));
         c.gridx = 3;
         editPanel.add(associationEndRemoveButton, c);
         // Candidates are every AssociationEnd in the repository, including ends that belong to
@@ -1412,21 +1081,7 @@ public class EditVisitor implements IEditVisitor{
         c.gridx = 4;
         editPanel.add(associationEndScroller2, c);
         // Adds each selected end once. The end's own owner is not changed here.
-        final JButton associationEndAddButton = new JButton(new AbstractAction("Add", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = associationEndList2.getSelectedIndices();
-                Collection col = OCL.impl(associationEndValue);
-                for (int i = 0; i < indices.length; i++){
-                    int index = indices[i];
-                    Object obj = associationEndList2.getModel().getElementAt(index);
-                    if (! col.contains(obj)){
-                        col.add(obj);	
-                        associationEndObjects1.add(obj);
-                    }
-                }
-                associationEndList1.setListData(associationEndObjects1);
-            }
-        });
+        final JButton associationEndAddButton = new JButton(new EditVisitor$32(this, "Add", associationEndList2, associationEndValue, associationEndObjects1, associationEndList1));
         c.gridx = 5;
         editPanel.add(associationEndAddButton, c);
         collectionContainers.add(associationEndList1);
@@ -1464,22 +1119,8 @@ public class EditVisitor implements IEditVisitor{
         ownerScroller2.setPreferredSize(listSize);
         c.gridx = 4;
         editPanel.add(ownerScroller2, c);
-        // Applies the first selected Package_ as owner. An empty selection leaves the model
-        // unchanged and clears the shown value.
-        final JButton ownerSetButton = new JButton(new AbstractAction("Set", null){
-            public void actionPerformed(ActionEvent e){
-                int[] indices = ownerList2.getSelectedIndices();
-                int index = -1;
-                Object obj = null;
-                for (int i = 0; i < indices.length; i++){
-                    index = indices[i];
-                    obj = ownerList2.getModel().getElementAt(index);
-                    finalHost.owner((Package_) obj);
-                    break;
-                }
-                ownerList1.setListData(ownerList2.getSelectedValues());
-            }
-        });
+        // Applies the selected Package_ as owner; an empty selection sets it to null.
+        final JButton ownerSetButton = new JButton(new EditVisitor$33(this, "Set", ownerList2, ownerObjects1, finalHost, ownerList1));
         c.gridx = 5;
         editPanel.add(ownerSetButton, c);
         userContainers.add(ownerList1);
@@ -1495,16 +1136,8 @@ public class EditVisitor implements IEditVisitor{
         final JTextArea evaluationText = new JTextArea();
         evaluationText.setRows(5);
         evaluationText.setLineWrap(true);
-        // Evaluates against this association and shows the result's toString. A null result
-        // throws.
-        JButton evaluateButton = new JButton(new AbstractAction("Evaluate", null){
-            public void actionPerformed(ActionEvent e){
-                String expression = expressionText.getText();
-                Evaluate eval = new Evaluate();
-                Object retValue = (Object)eval.evaluate(finalHost, expression, null);
-                evaluationText.setText(retValue.toString());
-            }
-        });
+        // Evaluates against this association and shows the result's toString, or "undefined".
+        JButton evaluateButton = new JButton(new EditVisitor$34(this, "Evaluate", finalHost, expressionText, evaluationText));
         evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         evalPanel.add(new JScrollPane(expressionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
         evalPanel.add(evaluateButton);
@@ -1512,11 +1145,7 @@ public class EditVisitor implements IEditVisitor{
         final JPanel refreshPanel = new JPanel();
         refreshPanel.setBorder(new EmptyBorder(new Insets(10,10,10,10)));
         refreshPanel.setLayout(new BoxLayout(refreshPanel, BoxLayout.Y_AXIS));
-        JButton refreshButton = new JButton(new AbstractAction("Refresh", null){
-            public void actionPerformed(ActionEvent e){
-                frame.refresh();
-            }
-        });
+        JButton refreshButton = new JButton(new EditVisitor$35(this, "Refresh", frame));
         refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         refreshPanel.add(refreshButton);
         // The refresh, edit and evaluator sections go to the north, center and south of the frame,

@@ -184,12 +184,12 @@ public class vsmlInvokeMethod extends JInternalFrame {
 
 				} // enf of atomic types
 				else 
-				if ((typeCode.endsWith("IMutableSequence") ||
-					typeCode.endsWith("IMutableSet"     ) ||
-					typeCode.endsWith("IMutableBag"     ) ||
-					typeCode.endsWith("ISequence"     ) ||
-					typeCode.endsWith("ISet"     ) ||
-					typeCode.endsWith("IBag"        ))) {
+				if ((typeCode.endsWith("MutableSequence") ||
+					typeCode.endsWith("MutableSet"     ) ||
+					typeCode.endsWith("MutableBag"     ) ||
+					typeCode.endsWith("Sequence"     ) ||
+					typeCode.endsWith("Set"     ) ||
+					typeCode.endsWith("Bag"        ))) {
 					
 					Vector objects=(Vector)rep.getInstances(typeCode) ;
 
