@@ -186,8 +186,8 @@ rep.getLog().reportMessage("" + e);
     int first = 0;
     int last = s.length() - 1;
 
-    // Surrounding quotes are removed, so "'abc'" becomes "abc".
-    if ((s.charAt(first) == '\'') && (s.charAt(last) == '\'')) {
+    // Surrounding quotes are removed, so "'abc'" becomes "abc"; an empty name stays empty.
+    if ((last > first) && (s.charAt(first) == '\'') && (s.charAt(last) == '\'')) {
       return s.substring(first + 1, last);
     }
 
