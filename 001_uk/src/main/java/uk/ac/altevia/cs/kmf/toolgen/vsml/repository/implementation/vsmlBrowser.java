@@ -27,6 +27,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.DefaultTreeModel;
 
+import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlVisitable;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.IvsmlRepository;
@@ -95,7 +96,8 @@ public class vsmlBrowser extends JFrame {
 		buttons.add(new JButton(new AbstractAction("Invoke") {
 			public void actionPerformed(ActionEvent e) { invokeAction(); } }));
 
-		// A build method shows as its name and simple parameter types.
+		// A lifecycle shows as its class's simple name, a build method as its name and simple
+		// parameter types.
 		tree.setCellRenderer(new DefaultTreeCellRenderer() {
 			public Component getTreeCellRendererComponent(JTree t, Object value, boolean sel, boolean exp,
 					boolean leaf, int row, boolean focus) {
@@ -107,6 +109,8 @@ public class vsmlBrowser extends JFrame {
 						text += (i == 0 ? "" : ", ") + types[i].getSimpleName();
 					value = text + ")";
 				}
+				else if (obj instanceof IvsmlLifecycle)
+					value = obj.getClass().getSimpleName();
 				return super.getTreeCellRendererComponent(t, value, sel, exp, leaf, row, focus);
 			}
 		});
