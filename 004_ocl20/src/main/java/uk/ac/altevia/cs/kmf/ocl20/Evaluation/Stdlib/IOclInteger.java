@@ -1,0 +1,4 @@
+package uk.ac.altevia.cs.kmf.ocl20.Evaluation.Stdlib;
+
+public interface IOclInteger extends IOclReal {
+}
