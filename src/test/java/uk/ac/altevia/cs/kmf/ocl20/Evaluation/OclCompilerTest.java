@@ -1,0 +1,104 @@
+package uk.ac.altevia.cs.kmf.ocl20.Evaluation;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.tools.ToolProvider;
+
+import org.junit.Test;
+
+import uk.ac.altevia.cs.kmf.ocl20.Bridge.Classifier;
+import uk.ac.altevia.cs.kmf.ocl20.Bridge.Environment;
+import uk.ac.altevia.cs.kmf.ocl20.Bridge.Property;
+import uk.ac.altevia.cs.kmf.util.ConsoleLog;
+import uk.ac.altevia.cs.kmf.util.ILog;
+
+/** The Java code the compiler gives for an invariant compiles against Stdlib and checks it on self. */
+public class OclCompilerTest {
+	/** The class of the model AS::Node: a name and a set of next nodes. */
+	public static class Node {
+		String name;
+		Set next = new LinkedHashSet();
+		public Node(String name) {
+			this.name = name;
+		}
+		public String getName() {
+			return name;
+		}
+		public Set getNext() {
+			return next;
+		}
+	}
+
+	static final Classifier STRING = classifier("String", "String");
+	static final Classifier NODE = classifier("Node", Node.class.getCanonicalName().replace(".", "::"));
+
+	static Classifier classifier(final String name, final String path) {
+		return new Classifier() {
+			public String getName() {
+				return name;
+			}
+			public String getPathName() {
+				return path;
+			}
+			public Property lookupProperty(String property) {
+				if (name.equals("Node") && property.equals("name"))
+					return new Property(property, STRING, false, false);
+				if (name.equals("Node") && property.equals("next"))
+					return new Property(property, NODE, true, false);
+				return null;
+			}
+		};
+	}
+
+	/** Runs the compiled invariant as the body of run(self, log); gives what it logs. */
+	String check(String body, Node self) throws Exception {
+		ConsoleLog log = new ConsoleLog();
+		Environment env = names -> names.size() == 2 && names.get(1).equals("Node") ? NODE : null;
+		List code = new OclCompiler().compile("context AS::Node inv: " + body, env, log, new ConsoleLog(), "    ");
+		assertEquals(log.getText(), 0, log.getErrors());
+		File dir = Files.createTempDirectory("compiled").toFile();
+		File source = new File(dir, "Check.java");
+		Files.write(source.toPath(), ("import java.util.Iterator;\n"
+			+ "import uk.ac.altevia.cs.kmf.ocl20.Evaluation.Stdlib.*;\n"
+			+ "public class Check {\n"
+			+ "  public static void run(" + Node.class.getCanonicalName() + " self, uk.ac.altevia.cs.kmf.util.ILog log) {\n"
+			+ code.get(0) + "\n  }\n}\n").getBytes());
+		int status = ToolProvider.getSystemJavaCompiler().run(null, null, null,
+			"-nowarn", "-cp", System.getProperty("java.class.path"), "-d", dir.getPath(), source.getPath());
+		assertEquals(code.get(0).toString(), 0, status);
+		ConsoleLog out = new ConsoleLog();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL()}, getClass().getClassLoader())) {
+			Method run = loader.loadClass("Check").getMethod("run", Node.class, ILog.class);
+			run.invoke(null, self, out);
+		}
+		return out.getText();
+	}
+
+	@Test
+	public void compiledInvariantsGiveTheirResult() throws Exception {
+		Node a = new Node("a"), b = new Node("b"), c = new Node("b");
+		a.next.add(b);
+		assertTrue(check("self.name <> ''", a).endsWith(": true\n"));
+		assertTrue(check("self.name <> ''", new Node("")).endsWith(": false\n"));
+		String unique = "next.name->asSet()->asBag() = next.name";
+		assertTrue(check(unique, a).endsWith(": true\n"));
+		a.next.add(c);
+		assertTrue(check(unique, a).endsWith(": false\n"));
+		assertTrue(check("next->forAll(x | x.name = 'b') and not next->isEmpty()", a).endsWith(": true\n"));
+		assertTrue(check("next->forAll(x | x.next->includes(self))", a).endsWith(": false\n"));
+		// Without a set of next nodes the first operand is undefined: or still decides, and does not.
+		Node broken = new Node("n");
+		broken.next = null;
+		assertTrue(check("next->isEmpty() or self.name = 'n'", broken).endsWith(": true\n"));
+		assertTrue(check("next->isEmpty() and self.name = 'n'", broken).endsWith(": undefined\n"));
+	}
+}
