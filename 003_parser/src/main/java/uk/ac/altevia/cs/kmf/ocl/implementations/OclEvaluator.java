@@ -169,6 +169,12 @@ public class OclEvaluator extends OclParserDefaultVisitor {
 			return OCL.Set(elements);
 		if (count == 0 && name.equals("asBag"))
 			return OCL.Bag(elements);
+		if (count == 0 && (name.equals("first") || name.equals("last"))) {
+			if (elements.isEmpty())
+				return null;
+			List list = new ArrayList(elements);
+			return list.get(name.equals("first") ? 0 : list.size() - 1);
+		}
 		Node arguments = count == 0 ? null : parameters.jjtGetChild(count - 1);
 		if (name.equals("includes") && count == 1 && arguments.jjtGetNumChildren() == 1) {
 			Object element = eval(arguments.jjtGetChild(0));
