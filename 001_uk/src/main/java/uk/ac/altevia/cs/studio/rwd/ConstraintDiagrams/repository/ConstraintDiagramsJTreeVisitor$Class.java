@@ -538,7 +538,7 @@ public class ConstraintDiagramsJTreeVisitor$Class implements ConstraintDiagramsJ
 		  // The lookup of accept uses the runtime class of data as its second parameter type. So
 		  // the match depends on the exact class of the data argument, and a null data argument
 		  // ends up in the "Error" placeholder.
-		  Class[] classArray = { Class.forName("ConstraintDiagramsConstraintDiagramsVisitor"),
+		  Class[] classArray = { Class.forName("uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.ConstraintDiagramsVisitor"),
 					 data.getClass()};
 		  Method accept = objClass.getMethod("accept",classArray);
 		  Object[] objArray = {visitor,data};

@@ -50,6 +50,11 @@ public interface IConstraintDiagramsRepository {
 	
 	public void inv_EvaluateAll();
 	
+	/**
+	 * Evaluates an OCL expression with 'host' as self; a failure gives its message.
+	 */
+	public Object evaluate(Object host, String expression);
+	
 	// XMI
 	
 	public void saveXMI(String filename);

@@ -50,7 +50,7 @@ public class ConstraintDiagramsReaderAdapter extends ReaderAdapter implements
 
 	Class c = Class.forName(lifecycleName);
 	Class[] param = { Class.forName(
-                     "ConstraintDiagrams.repository.IConstraintDiagramsRepository") };
+                     "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.repository.IConstraintDiagramsRepository") };
 	Constructor cons = c.getConstructor(param);
 	IConstraintDiagramsLifecycle lifecycle = ((IConstraintDiagramsLifecycle)
 				  cons.newInstance(new Object[] {rep}));

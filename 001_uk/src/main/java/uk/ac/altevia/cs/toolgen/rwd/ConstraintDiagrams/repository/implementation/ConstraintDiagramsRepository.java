@@ -16,6 +16,7 @@ import java.util.Vector;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
+import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
 import uk.ac.altevia.cs.kmf.util.FileLog;
 import uk.ac.altevia.cs.kmf.util.ILog;
 import uk.ac.altevia.cs.kmf.xmi.AdapterFactoryRegister;
@@ -557,6 +558,20 @@ public class ConstraintDiagramsRepository implements IConstraintDiagramsReposito
 		      }
 		    }
    }
+
+    /**
+     * Evaluates the OCL expression 'expression' with 'host' as self. An undefined result gives
+     * "undefined"; a failure gives its message.
+     */
+    public Object evaluate(Object host, String expression) {
+      try {
+        Object result = OCL.evaluate(host, expression);
+        return result == null ? "undefined" : result;
+      }
+      catch(Exception e) {
+        return e.getMessage() != null ? e.getMessage() : e.toString();
+      }
+    }
 
     /**
      * Dumps the repository in XMI format to a specified file.

@@ -157,7 +157,7 @@ public class EditVisitor implements IEditVisitor
 			{
 				try
 				{
-					finalHost.setName(nameTextField.getText());
+					finalHost.setName(OCL.String(nameTextField.getText()));
 				}
 				catch(Exception ex)
 				{
@@ -523,7 +523,7 @@ public class EditVisitor implements IEditVisitor
 			{
 				try
 				{
-					finalHost.setName(nameTextField.getText());
+					finalHost.setName(OCL.String(nameTextField.getText()));
 				}
 				catch(Exception ex)
 				{
@@ -929,7 +929,7 @@ public class EditVisitor implements IEditVisitor
 			{
 				try
 				{
-					finalHost.setName(nameTextField.getText());
+					finalHost.setName(OCL.String(nameTextField.getText()));
 				}
 				catch(Exception ex)
 				{
@@ -1568,7 +1568,7 @@ public class EditVisitor implements IEditVisitor
 			{
 				try
 				{
-					finalHost.setLabel(labelTextField.getText());
+					finalHost.setLabel(OCL.String(labelTextField.getText()));
 				}
 				catch(Exception ex)
 				{
@@ -2123,7 +2123,7 @@ public class EditVisitor implements IEditVisitor
 			{
 				try
 				{
-					finalHost.setLabel(labelTextField.getText());
+					finalHost.setLabel(OCL.String(labelTextField.getText()));
 				}
 				catch(Exception ex)
 				{
@@ -2403,7 +2403,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					// Boolean.valueOf gives true only for "true" in any letter case. Every other
 					// text, including "null", "yes" and "1", stores false.
-					finalHost.setIsShaded(Boolean.valueOf(isShadedTextField.getText()));
+					finalHost.setIsShaded(OCL.Boolean(Boolean.valueOf(isShadedTextField.getText())));
 				}
 				catch(Exception ex)
 				{
@@ -2888,7 +2888,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					// Only the exact text "true", in any letter case, sets shading. Anything else
 					// clears it.
-					finalHost.setIsShaded(Boolean.valueOf(isShadedTextField.getText()));
+					finalHost.setIsShaded(OCL.Boolean(Boolean.valueOf(isShadedTextField.getText())));
 				}
 				catch(Exception ex)
 				{

@@ -573,7 +573,7 @@ public class JTreeVisitor implements IJTreeVisitor {
         Class objClass = obj.getClass();
         // The visitor type is looked up by this exact name at runtime, so renaming or moving that
         // interface changes which path is taken here without any compile error.
-        Class visitorClass = Class.forName("ConstraintDiagrams.IConstraintDiagramsVisitor");
+        Class visitorClass = Class.forName("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.IConstraintDiagramsVisitor");
         // This needs a non-null data; a null data throws here, the catch swallows it, and the node
         // stays "Error".
         Class dataClass = data.getClass();
