@@ -106,7 +106,7 @@ public class ConstraintDiagramsBrowser extends JFrame {
 		left.add(new JScrollPane(tree), BorderLayout.CENTER);
 
 		JSplitPane top = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, left, desktop);
-		top.setDividerLocation(380);
+		top.setDividerLocation(450);
 		log.setEditable(false);
 		JSplitPane main = new JSplitPane(JSplitPane.VERTICAL_SPLIT, top, new JScrollPane(log));
 		main.setDividerLocation(520);
@@ -190,7 +190,9 @@ public class ConstraintDiagramsBrowser extends JFrame {
 		}
 		Map context = new HashMap();
 		context.put("self", obj);
-		showFrame(new ConstraintDiagramsOCLEvaluator(context));
+		JInternalFrame frame = new ConstraintDiagramsOCLEvaluator(context);
+		frame.setSize(400, 320);
+		showFrame(frame);
 	}
 
 	protected void showHUTNAction() {

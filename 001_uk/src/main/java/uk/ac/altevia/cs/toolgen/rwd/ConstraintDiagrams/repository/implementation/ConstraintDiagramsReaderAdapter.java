@@ -187,7 +187,7 @@ rep.getLog().reportMessage("" + e);
     int last = s.length() - 1;
 
     // Surrounding quotes are removed, so "'abc'" becomes "abc".
-    if ((s.charAt(first) == '\'') && (s.charAt(last) == '\'')) {
+    if (s.length() > 1 && (s.charAt(first) == '\'') && (s.charAt(last) == '\'')) {
       return s.substring(first + 1, last);
     }
 

@@ -25,10 +25,13 @@ import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
 
 import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
+import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.External.IRelation;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.External.implementation.Collection_;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.External.implementation.Collection_Lifecycle;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.External.implementation.Relation;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.External.implementation.RelationLifecycle;
+import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.IArrowEnd;
+import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.IRegion;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.implementation.Arrow;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.implementation.ArrowEnd;
 import uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.implementation.ArrowEndLifecycle;
@@ -626,7 +629,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					tmp = inverseList2.getSelectedValue();
 					System.out.println("Value: "+tmp);
-					finalHost.setInverse((Relation) tmp);
+					finalHost.setInverse((IRelation) tmp);
 					inverseObjects1.clear();
 					inverseObjects1.add(tmp);
 					inverseList1.setListData(inverseObjects1);
@@ -1021,7 +1024,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					tmp = inverseList2.getSelectedValue();
 					System.out.println("Value: "+tmp);
-					finalHost.setInverse((Relation) tmp);
+					finalHost.setInverse((IRelation) tmp);
 					inverseObjects1.clear();
 					inverseObjects1.add(tmp);
 					inverseList1.setListData(inverseObjects1);
@@ -1662,7 +1665,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					tmp = sourceList2.getSelectedValue();
 					System.out.println("Value: "+tmp);
-					finalHost.setSource((ArrowEnd) tmp);
+					finalHost.setSource((IArrowEnd) tmp);
 					sourceObjects1.clear();
 					sourceObjects1.add(tmp);
 					sourceList1.setListData(sourceObjects1);
@@ -1710,7 +1713,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					tmp = targetList2.getSelectedValue();
 					System.out.println("Value: "+tmp);
-					finalHost.setTarget((ArrowEnd) tmp);
+					finalHost.setTarget((IArrowEnd) tmp);
 					targetObjects1.clear();
 					targetObjects1.add(tmp);
 					targetList1.setListData(targetObjects1);
@@ -1986,7 +1989,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					tmp = habitatList2.getSelectedValue();
 					System.out.println("Value: "+tmp);
-					finalHost.setHabitat((Region) tmp);
+					finalHost.setHabitat((IRegion) tmp);
 					habitatObjects1.clear();
 					habitatObjects1.add(tmp);
 					habitatList1.setListData(habitatObjects1);
@@ -2215,7 +2218,7 @@ public class EditVisitor implements IEditVisitor
 				{
 					tmp = basicRegionList2.getSelectedValue();
 					System.out.println("Value: "+tmp);
-					finalHost.setBasicRegion((Region) tmp);
+					finalHost.setBasicRegion((IRegion) tmp);
 					basicRegionObjects1.clear();
 					basicRegionObjects1.add(tmp);
 					basicRegionList1.setListData(basicRegionObjects1);
