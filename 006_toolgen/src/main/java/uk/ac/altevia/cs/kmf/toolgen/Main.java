@@ -31,6 +31,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderFactory;
 
+import uk.ac.altevia.cs.kmf.ocl20.GUI.BasicFileFilter;
 import uk.ac.altevia.cs.kmf.util.FileLog;
 
 /**

@@ -66,6 +66,7 @@ public class VisitorGenerator implements Runnable
         catch (Exception e)
         {
             ToolGen.reportError("Cannot open file '"+fileName+"'.", e);
+            return;
         }
 
         outputVisitorInterface(visitor);
@@ -84,6 +85,7 @@ public class VisitorGenerator implements Runnable
         catch (Exception e)
         {
             ToolGen.reportError("Cannot open file '"+fileName+"'.", e);
+            return;
         }
         outputVisitableInterface(visitable);
     }
@@ -95,7 +97,7 @@ public class VisitorGenerator implements Runnable
      */
     protected void outputVisitorInterface(PrintWriter out)
     {
-        CodeGenerator.putStamp("I" + modelName + "Visitable", out);
+        CodeGenerator.putStamp("I" + modelName + "Visitor", out);
 
         out.println("package "+modelPackage+";");
         out.println();

@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-class BasicFileFilter extends FileFilter {
+public class BasicFileFilter extends FileFilter {
     /**
      * Extension file types.
      */
