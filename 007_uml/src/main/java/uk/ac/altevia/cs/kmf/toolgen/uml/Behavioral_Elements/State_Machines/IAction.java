@@ -1,6 +1,5 @@
 package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines;
 
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
 
@@ -16,23 +15,5 @@ public interface IAction extends uk.ac.altevia.cs.kmf.ocl.IOclAny,IumlVisitable,
 
   public ITransition transition() ;
   public void setTransition(ITransition transition);
-
-/**
- * Return the Invariant called entry_state_bidirectional.
- **/
-
-public IOclInvariant entry_state_bidirectional();
-
-/**
- * Return the Invariant called exit_state_bidirectional.
- **/
-
-public IOclInvariant exit_state_bidirectional();
-
-/**
- * Return the Invariant called transition_bidirectional.
- **/
-
-public IOclInvariant transition_bidirectional();
 
 }

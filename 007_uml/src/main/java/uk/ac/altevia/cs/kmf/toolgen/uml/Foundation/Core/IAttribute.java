@@ -1,6 +1,5 @@
 package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IExpression;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
@@ -14,11 +13,5 @@ public interface IAttribute extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.ac.altev
 
   public IAssociationEnd associationEnd() ;
   public void setAssociationEnd(IAssociationEnd associationEnd);
-
-/**
- * Return the Invariant called associationEnd_bidirectional.
- **/
-
-public IOclInvariant associationEnd_bidirectional();
 
 }

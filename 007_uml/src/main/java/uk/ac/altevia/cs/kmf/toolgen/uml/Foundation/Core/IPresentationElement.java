@@ -1,7 +1,6 @@
 package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.ocl.IMutableSet;
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitable;
 
@@ -11,17 +10,5 @@ public interface IPresentationElement extends uk.ac.altevia.cs.kmf.ocl.IOclAny,u
 
   public IMutableSet subject() ;
   public void setSubject(IMutableSet subject);
-
-/**
- * Return the Invariant called subject_size.
- **/
-
-public IOclInvariant subject_size();
-
-/**
- * Return the Invariant called subject_bidirectional.
- **/
-
-public IOclInvariant subject_bidirectional();
 
 }

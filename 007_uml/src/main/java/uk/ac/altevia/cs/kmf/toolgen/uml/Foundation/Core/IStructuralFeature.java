@@ -1,6 +1,5 @@
 package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core;
 
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IChangeabilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IOrderingKind;
@@ -26,11 +25,5 @@ public interface IStructuralFeature extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.
 
   public IClassifier type() ;
   public void setType(IClassifier type);
-
-/**
- * Return the Invariant called type_bidirectional.
- **/
-
-public IOclInvariant type_bidirectional();
 
 }

@@ -1,7 +1,6 @@
 package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms;
 
 import uk.ac.altevia.cs.kmf.ocl.IMutableSet;
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
@@ -22,23 +21,5 @@ public interface ITagDefinition extends uk.ac.altevia.cs.kmf.ocl.IOclAny,uk.ac.a
 
   public IMutableSet typedValue() ;
   public void setTypedValue(IMutableSet typedValue);
-
-/**
- * Return the Invariant called owner_bidirectional.
- **/
-
-public IOclInvariant owner_bidirectional();
-
-/**
- * Return the Invariant called typedValue_size.
- **/
-
-public IOclInvariant typedValue_size();
-
-/**
- * Return the Invariant called typedValue_bidirectional.
- **/
-
-public IOclInvariant typedValue_bidirectional();
 
 }

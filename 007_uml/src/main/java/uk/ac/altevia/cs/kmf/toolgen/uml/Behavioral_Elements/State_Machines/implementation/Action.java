@@ -3,9 +3,7 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.impl
 import java.lang.reflect.Method;
 import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.ocl.IOclAny;
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.ocl.IString;
-import uk.ac.altevia.cs.kmf.ocl.exceptions.ParserException;
 import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
 import uk.ac.altevia.cs.kmf.ocl.implementations.OclAny;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.IAction;
@@ -38,78 +36,12 @@ public class Action extends OclAny implements IAction, IumlVisitable {
         _p_entry_state = null;
         _p_exit_state = null;
         _p_transition = null;
-        entry_state_bidirectional =
-            OCL.Invariant(this,
-                "context Action inv entry_state_bidirectional : " +
-                "Set{entry_state}->forAll(x | x.entry=self)");
-        exit_state_bidirectional =
-            OCL.Invariant(this,
-                "context Action inv exit_state_bidirectional : " +
-                "Set{exit_state}->forAll(x | x.exit=self)");
-        transition_bidirectional =
-            OCL.Invariant(this,
-                "context Action inv transition_bidirectional : " +
-                "Set{transition}->forAll(x | x.effect=self)");
-    }
-
-    /** context Action inv entry_state_bidirectional : */
-    IOclInvariant entry_state_bidirectional;
-
-    public IOclInvariant entry_state_bidirectional() {
-        return entry_state_bidirectional;
-    }
-
-    /** context Action inv exit_state_bidirectional : */
-    IOclInvariant exit_state_bidirectional;
-
-    public IOclInvariant exit_state_bidirectional() {
-        return exit_state_bidirectional;
-    }
-
-    /** context Action inv transition_bidirectional : */
-    IOclInvariant transition_bidirectional;
-
-    public IOclInvariant transition_bidirectional() {
-        return transition_bidirectional;
     }
 
     public IBoolean inv_ParseAll(ILog log) {
         boolean result = true;
         String message = new String();
         message += "Parsing invariants from " + this + "\n";
-        try {
-            message += "  entry_state_bidirectional: ";
-            entry_state_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  exit_state_bidirectional: ";
-            exit_state_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  transition_bidirectional: ";
-            transition_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
         log.reportMessage(message);
         return OCL.Boolean(result);
     }
@@ -118,42 +50,6 @@ public class Action extends OclAny implements IAction, IumlVisitable {
         boolean result = true;
         String message = new String();
         message += "Evaluating invariants from " + this + "\n";
-        try {
-            message += "  entry_state_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) entry_state_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  exit_state_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) exit_state_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  transition_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) transition_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
         message += "Evaluation result = " + result;
         log.reportMessage(message);
         return OCL.Boolean(result);

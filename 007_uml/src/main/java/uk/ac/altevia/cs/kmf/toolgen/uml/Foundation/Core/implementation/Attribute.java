@@ -187,14 +187,6 @@ public class Attribute extends OclAny implements IAttribute, IumlVisitable {
             OCL.Invariant(this,
                 "context Feature inv owner_bidirectional : " +
                 "owner.feature->includes(self)");
-        type_bidirectional =
-            OCL.Invariant(this,
-                "context StructuralFeature inv type_bidirectional : " +
-                "type.typedFeature->includes(self)");
-        associationEnd_bidirectional =
-            OCL.Invariant(this,
-                "context Attribute inv associationEnd_bidirectional : " +
-                "Set{associationEnd}->forAll(x | x.qualifier->includes(self))");
     }
 
     /**
@@ -414,20 +406,6 @@ public class Attribute extends OclAny implements IAttribute, IumlVisitable {
 
     public IOclInvariant owner_bidirectional() {
         return owner_bidirectional;
-    }
-
-    /** context StructuralFeature inv type_bidirectional : */
-    IOclInvariant type_bidirectional;
-
-    public IOclInvariant type_bidirectional() {
-        return type_bidirectional;
-    }
-
-    /** context Attribute inv associationEnd_bidirectional : */
-    IOclInvariant associationEnd_bidirectional;
-
-    public IOclInvariant associationEnd_bidirectional() {
-        return associationEnd_bidirectional;
     }
 
     public IBoolean inv_ParseAll(ILog log) {
@@ -745,28 +723,6 @@ public class Attribute extends OclAny implements IAttribute, IumlVisitable {
         try {
             message += "  owner_bidirectional: ";
             owner_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  type_bidirectional: ";
-            type_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  associationEnd_bidirectional: ";
-            associationEnd_bidirectional().parse();
             message += "ok\n";
         } catch (ParserException e) {
             result = false;
@@ -1122,30 +1078,6 @@ public class Attribute extends OclAny implements IAttribute, IumlVisitable {
         try {
             message += "  owner_bidirectional: ";
             boolean holds = OCL.impl((IBoolean) owner_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  type_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) type_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  associationEnd_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) associationEnd_bidirectional().evaluate());
             result = result && holds;
             message += holds + "\n";
         } catch (ParserException e) {

@@ -4,9 +4,7 @@ import java.lang.reflect.Method;
 import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.ocl.IMutableSet;
 import uk.ac.altevia.cs.kmf.ocl.IOclAny;
-import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.ocl.IString;
-import uk.ac.altevia.cs.kmf.ocl.exceptions.ParserException;
 import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
 import uk.ac.altevia.cs.kmf.ocl.implementations.OclAny;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IPresentationElement;
@@ -35,56 +33,12 @@ public class PresentationElement extends OclAny implements IPresentationElement,
      */
     public PresentationElement() {
         _r_subject = OCL.MutableSet();
-        subject_size =
-            OCL.Invariant(this,
-                "context PresentationElement inv subject_size : " +
-                "0<=subject->size()");
-        subject_bidirectional =
-            OCL.Invariant(this,
-                "context PresentationElement inv subject_bidirectional : " +
-                "subject->forAll(x | x.presentation->includes(self))");
-    }
-
-    /** context PresentationElement inv subject_size : */
-    IOclInvariant subject_size;
-
-    public IOclInvariant subject_size() {
-        return subject_size;
-    }
-
-    /** context PresentationElement inv subject_bidirectional : */
-    IOclInvariant subject_bidirectional;
-
-    public IOclInvariant subject_bidirectional() {
-        return subject_bidirectional;
     }
 
     public IBoolean inv_ParseAll(ILog log) {
         boolean result = true;
         String message = new String();
         message += "Parsing invariants from " + this + "\n";
-        try {
-            message += "  subject_size: ";
-            subject_size().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  subject_bidirectional: ";
-            subject_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
         log.reportMessage(message);
         return OCL.Boolean(result);
     }
@@ -93,30 +47,6 @@ public class PresentationElement extends OclAny implements IPresentationElement,
         boolean result = true;
         String message = new String();
         message += "Evaluating invariants from " + this + "\n";
-        try {
-            message += "  subject_size: ";
-            boolean holds = OCL.impl((IBoolean) subject_size().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  subject_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) subject_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
         message += "Evaluation result = " + result;
         log.reportMessage(message);
         return OCL.Boolean(result);

@@ -183,10 +183,6 @@ public class StructuralFeature extends OclAny implements IStructuralFeature, Ium
             OCL.Invariant(this,
                 "context Feature inv owner_bidirectional : " +
                 "owner.feature->includes(self)");
-        type_bidirectional =
-            OCL.Invariant(this,
-                "context StructuralFeature inv type_bidirectional : " +
-                "type.typedFeature->includes(self)");
     }
 
     /**
@@ -405,13 +401,6 @@ public class StructuralFeature extends OclAny implements IStructuralFeature, Ium
 
     public IOclInvariant owner_bidirectional() {
         return owner_bidirectional;
-    }
-
-    /** context StructuralFeature inv type_bidirectional : */
-    IOclInvariant type_bidirectional;
-
-    public IOclInvariant type_bidirectional() {
-        return type_bidirectional;
     }
 
     public IBoolean inv_ParseAll(ILog log) {
@@ -729,17 +718,6 @@ public class StructuralFeature extends OclAny implements IStructuralFeature, Ium
         try {
             message += "  owner_bidirectional: ";
             owner_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  type_bidirectional: ";
-            type_bidirectional().parse();
             message += "ok\n";
         } catch (ParserException e) {
             result = false;
@@ -1095,18 +1073,6 @@ public class StructuralFeature extends OclAny implements IStructuralFeature, Ium
         try {
             message += "  owner_bidirectional: ";
             boolean holds = OCL.impl((IBoolean) owner_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  type_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) type_bidirectional().evaluate());
             result = result && holds;
             message += holds + "\n";
         } catch (ParserException e) {

@@ -173,18 +173,6 @@ public class TagDefinition extends OclAny implements ITagDefinition, IumlVisitab
             OCL.Invariant(this,
                 "context ModelElement inv behavior_bidirectional : " +
                 "behavior->forAll(x | x.context=self)");
-        owner_bidirectional =
-            OCL.Invariant(this,
-                "context TagDefinition inv owner_bidirectional : " +
-                "Set{owner}->forAll(x | x.definedTag->includes(self))");
-        typedValue_size =
-            OCL.Invariant(this,
-                "context TagDefinition inv typedValue_size : " +
-                "0<=typedValue->size()");
-        typedValue_bidirectional =
-            OCL.Invariant(this,
-                "context TagDefinition inv typedValue_bidirectional : " +
-                "typedValue->forAll(x | x.type=self)");
     }
 
     /**
@@ -393,27 +381,6 @@ public class TagDefinition extends OclAny implements ITagDefinition, IumlVisitab
 
     public IOclInvariant behavior_bidirectional() {
         return behavior_bidirectional;
-    }
-
-    /** context TagDefinition inv owner_bidirectional : */
-    IOclInvariant owner_bidirectional;
-
-    public IOclInvariant owner_bidirectional() {
-        return owner_bidirectional;
-    }
-
-    /** context TagDefinition inv typedValue_size : */
-    IOclInvariant typedValue_size;
-
-    public IOclInvariant typedValue_size() {
-        return typedValue_size;
-    }
-
-    /** context TagDefinition inv typedValue_bidirectional : */
-    IOclInvariant typedValue_bidirectional;
-
-    public IOclInvariant typedValue_bidirectional() {
-        return typedValue_bidirectional;
     }
 
     public IBoolean inv_ParseAll(ILog log) {
@@ -720,39 +687,6 @@ public class TagDefinition extends OclAny implements ITagDefinition, IumlVisitab
         try {
             message += "  behavior_bidirectional: ";
             behavior_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  owner_bidirectional: ";
-            owner_bidirectional().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  typedValue_size: ";
-            typedValue_size().parse();
-            message += "ok\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "translation error\n";
-        }
-        try {
-            message += "  typedValue_bidirectional: ";
-            typedValue_bidirectional().parse();
             message += "ok\n";
         } catch (ParserException e) {
             result = false;
@@ -1096,42 +1030,6 @@ public class TagDefinition extends OclAny implements ITagDefinition, IumlVisitab
         try {
             message += "  behavior_bidirectional: ";
             boolean holds = OCL.impl((IBoolean) behavior_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  owner_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) owner_bidirectional().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  typedValue_size: ";
-            boolean holds = OCL.impl((IBoolean) typedValue_size().evaluate());
-            result = result && holds;
-            message += holds + "\n";
-        } catch (ParserException e) {
-            result = false;
-            message += "syntax error\n";
-        } catch (Exception e) {
-            result = false;
-            message += "undefined\n";
-        }
-        try {
-            message += "  typedValue_bidirectional: ";
-            boolean holds = OCL.impl((IBoolean) typedValue_bidirectional().evaluate());
             result = result && holds;
             message += holds + "\n";
         } catch (ParserException e) {
