@@ -50,7 +50,7 @@ public class ConstraintDiagramsReaderAdapter extends ReaderAdapter implements
 
 	Class c = Class.forName(lifecycleName);
 	Class[] param = { Class.forName(
-                     "ConstraintDiagrams.repository.IConstraintDiagramsRepository") };
+                     "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.repository.IConstraintDiagramsRepository") };
 	Constructor cons = c.getConstructor(param);
 	IConstraintDiagramsLifecycle lifecycle = ((IConstraintDiagramsLifecycle)
 				  cons.newInstance(new Object[] {rep}));
@@ -187,7 +187,7 @@ rep.getLog().reportMessage("" + e);
     int last = s.length() - 1;
 
     // Surrounding quotes are removed, so "'abc'" becomes "abc".
-    if ((s.charAt(first) == '\'') && (s.charAt(last) == '\'')) {
+    if (s.length() > 1 && (s.charAt(first) == '\'') && (s.charAt(last) == '\'')) {
       return s.substring(first + 1, last);
     }
 
