@@ -34,4 +34,13 @@ public class LogTest {
 		log.resetViolations();
 		assertEquals(0, log.getErrors());
 	}
+
+	/** The evaluate-all visitors print an invariant, then complete its line with the result. */
+	@Test
+	public void printMessageStartsALineTheNextMessageCompletes() {
+		ConsoleLog log = new ConsoleLog();
+		log.printMessage("  context AS::Class_ inv n : true");
+		log.reportMessage(": true");
+		assertEquals("  context AS::Class_ inv n : true: true\n", log.getText());
+	}
 }

@@ -10,8 +10,9 @@ public class ConsoleLog extends JTextArea implements ILog {
 	public void reportMessage(String message) {
 		append(message + "\n");
 	}
+	/** Starts a line that the next message completes. */
 	public void printMessage(String message) {
-		append(message + "\n");
+		append(message);
 	}
 	public void reportWarning(String message) {
 		warnings++;

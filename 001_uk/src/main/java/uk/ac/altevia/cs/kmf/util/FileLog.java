@@ -23,8 +23,9 @@ public class FileLog implements ILog {
 	public void reportMessage(String message) {
 		line(message);
 	}
+	/** Starts a line that the next message completes. */
 	public void printMessage(String message) {
-		line(message);
+		if (out != null) out.print(message);
 	}
 	public void reportWarning(String message) {
 		warnings++;

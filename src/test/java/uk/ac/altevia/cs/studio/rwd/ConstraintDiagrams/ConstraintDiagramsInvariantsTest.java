@@ -31,8 +31,8 @@ public class ConstraintDiagramsInvariantsTest {
 		assertTrue(visit(new ConstraintDiagramsParseAllVisitor$Class(), relation).contains("No errors"));
 		String output = visit(new ConstraintDiagramsEvaluateAllVisitor$Class(), relation);
 		// range is linked both ways, restriction is empty, domain is linked one way only
-		assertTrue(output, output.contains("range_bidirectional: Set{range}->forAll(x | x.rangeOf->includes(self))\n: true"));
-		assertTrue(output, output.contains("restriction_size: 0<=restriction->size()\n: true"));
-		assertTrue(output, output.contains("domain_bidirectional: Set{domain}->forAll(x | x.domainOf->includes(self))\n: false"));
+		assertTrue(output, output.contains("range_bidirectional: Set{range}->forAll(x | x.rangeOf->includes(self)): true"));
+		assertTrue(output, output.contains("restriction_size: 0<=restriction->size(): true"));
+		assertTrue(output, output.contains("domain_bidirectional: Set{domain}->forAll(x | x.domainOf->includes(self)): false"));
 	}
 }
