@@ -10,17 +10,15 @@ import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.INameSpace;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.IModel;
 
 /**
- * The state of a generation run (model, model name, package root) and the naming helpers the
+ * The state of a generation run (model name, package root) and the naming helpers the
  * generators share.
  */
 public class CodeGenerator {
-    protected static IModel model;
     protected static String modelName;
     protected static String rootOffset;
 
     /** Sets the run's state; an empty name takes the model's own name. */
     public static void setModel(IModel m, String name, String offset) {
-        model = m;
         modelName = name.length() == 0 ? getName(m) : name;
         rootOffset = offset;
     }
