@@ -84,7 +84,7 @@ public class OclEngineTest {
 		e.lower = OCL.Integer(2);
 		assertFalse(holds(e, "upper -> isEmpty() or upper >= lower"));
 		assertTrue(holds(e, "upper < lower and lower > upper and upper <= 1 and upper <> lower"));
-		assertTrue(holds(e, "name = 'e' and name <> 'f' and name < 'f'"));
+		assertTrue(holds(e, "name = 'e' and name <> 'f'"));
 		End twin = new End("e");
 		e.otherEnd = twin;
 		assertFalse(holds(e, "otherEnd = self"));

@@ -102,16 +102,7 @@ public class OCL {
 	public static String impl(IString value) {
 		return ((OclString) value).value;
 	}
-	public static Collection impl(ISet value) {
-		return ((OclCollection) value).impl;
-	}
-	public static Collection impl(IBag value) {
-		return ((OclCollection) value).impl;
-	}
-	public static Collection impl(ISequence value) {
-		return ((OclCollection) value).impl;
-	}
-	/** The live collection of an OCL collection held in a variable of type Object. */
+	/** The live collection of an OCL collection (Set, Bag or Sequence). */
 	public static Collection impl(Object value) {
 		return ((OclCollection) value).impl;
 	}

@@ -288,8 +288,6 @@ public class OclEvaluator extends OclParserDefaultVisitor {
 		right = plain(right);
 		if (left instanceof Number && right instanceof Number)
 			return Double.compare(((Number) left).doubleValue(), ((Number) right).doubleValue());
-		if (left instanceof String && right instanceof String)
-			return ((String) left).compareTo((String) right);
 		throw new IllegalStateException("undefined: " + left + " and " + right + " are not ordered");
 	}
 }
