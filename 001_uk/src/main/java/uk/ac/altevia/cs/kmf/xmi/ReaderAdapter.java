@@ -4,10 +4,6 @@ import java.util.regex.Matcher;
 
 /** Base of the repositories' reader adapters; it also restores XMI names from element names. */
 public abstract class ReaderAdapter implements IReaderAdapter {
-	public abstract Object createObject(ObjectInfo info);
-	public abstract Object createProperty(FeatureInfo info);
-	public abstract void resolveValue(Object object, Object property, Object value);
-
 	public String getXMIName(String xmlName) {
 		Matcher m = WriterAdapter.ESCAPE.matcher(xmlName);
 		StringBuffer name = new StringBuffer();

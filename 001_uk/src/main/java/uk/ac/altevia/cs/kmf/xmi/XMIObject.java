@@ -22,7 +22,4 @@ public class XMIObject implements IXMIObject {
 	public List getProperties() {
 		return properties;
 	}
-	public String toString() {
-		return xmiName;
-	}
 }

@@ -30,9 +30,7 @@ public class XMIReader {
 	protected List links;
 
 	public IXMIFile read(String fileName, ILog log) throws Exception {
-		IAdapterFactory factory = AdapterFactoryRegister.getAdapterFactory();
-		if (factory == null) throw new IllegalStateException("No XMI adapter factory registered");
-		this.adapter = factory.createReaderAdapter();
+		this.adapter = AdapterFactoryRegister.getAdapterFactory().createReaderAdapter();
 		this.log = log;
 		objects = new HashMap();
 		links = new ArrayList();

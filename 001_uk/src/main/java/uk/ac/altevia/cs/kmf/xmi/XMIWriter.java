@@ -30,9 +30,8 @@ public class XMIWriter implements IXMIWriter {
 
 	public void write(XMIFile file, String fileName, ILog log) {
 		try {
-			IAdapterFactory factory = AdapterFactoryRegister.getAdapterFactory();
 			ids = new IdentityHashMap();
-			adapter = factory == null ? new WriterAdapter() : factory.createWriterAdapter();
+			adapter = AdapterFactoryRegister.getAdapterFactory().createWriterAdapter();
 			doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 			Element xmi = doc.createElement("XMI");
 			xmi.setAttribute("xmi.version", "1.2");
