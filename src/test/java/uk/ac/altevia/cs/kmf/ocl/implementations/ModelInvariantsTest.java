@@ -14,7 +14,7 @@ import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Attribute;
 import uk.ac.altevia.cs.kmf.util.ILog;
 
-/** The invariants of the toolgen UML model classes, through their own inv_ParseAll and inv_EvaluateAll. */
+/** The invariants of the toolgen model classes (UML, vsml, ConstraintDiagrams), through their own inv_ParseAll and inv_EvaluateAll. */
 public class ModelInvariantsTest {
 	static class Log implements ILog {
 		List<String> messages = new ArrayList<String>();
@@ -41,6 +41,8 @@ public class ModelInvariantsTest {
 	public void everyModelClassParsesItsInvariants() throws Exception {
 		List<Class> classes = new ArrayList<Class>();
 		collect(new File("007_uml/src/main/java/uk/ac/altevia/cs/kmf/toolgen/uml"), "uk.ac.altevia.cs.kmf.toolgen.uml.", classes);
+		collect(new File("001_uk/src/main/java/uk/ac/altevia/cs/kmf/toolgen/vsml"), "uk.ac.altevia.cs.kmf.toolgen.vsml.", classes);
+		collect(new File("001_uk/src/main/java/uk/ac/altevia/cs/toolgen/rwd/ConstraintDiagrams"), "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.", classes);
 		Log log = new Log();
 		int parsed = 0;
 		for (Class c : classes) {
@@ -55,7 +57,7 @@ public class ModelInvariantsTest {
 			assertEquals(c.getName(), OCL.Boolean(true), parseAll.invoke(element, log));
 			parsed++;
 		}
-		assertTrue(parsed > 30);
+		assertTrue(parsed > 70);
 		for (String m : log.messages)
 			assertFalse(m, m.contains("error"));
 	}
