@@ -250,7 +250,7 @@ public class OclEvaluator extends OclParserDefaultVisitor {
 			return (Collection) value;
 		return value == null ? Collections.EMPTY_LIST : Collections.singletonList(value);
 	}
-	/** The Java value of an OCL Boolean, Integer, Real or String, and an OCL collection for a Java one. */
+	/** The Java value of an OCL Boolean, Integer, Real or String. */
 	static Object plain(Object value) {
 		if (value instanceof IBoolean)
 			return Boolean.valueOf(OCL.impl((IBoolean) value));
@@ -260,12 +260,6 @@ public class OclEvaluator extends OclParserDefaultVisitor {
 			return Double.valueOf(OCL.impl((IReal) value));
 		if (value instanceof IString)
 			return OCL.impl((IString) value);
-		if (value instanceof java.util.Set)
-			return OCL.Set((Collection) value);
-		if (value instanceof List)
-			return OCL.Sequence((Collection) value);
-		if (value instanceof Collection)
-			return OCL.Bag((Collection) value);
 		return value;
 	}
 	static boolean bool(Object value) {
