@@ -184,7 +184,7 @@ public class VsmlBrowserTest {
 		((JTextField) find(frame.getContentPane(), JTextField.class).get(0)).setText("Member");
 		click(frame.getContentPane(), "Invoke");
 
-		List classes = b.getRep().getElements(AS + "Class_");
+		List classes = b.rep.getElements(AS + "Class_");
 		assertEquals(9, classes.size());
 		Class_ made = (Class_) classes.get(8);
 		assertEquals("Member", made.getName());
@@ -248,12 +248,12 @@ public class VsmlBrowserTest {
 	public void saveXmiThenLoadXmiShowsTheSameModel() throws Exception {
 		vsmlBrowser$Class b = library();
 		String before = b.toHUTN();
-		vsmlRepository built = b.getRep();
+		vsmlRepository built = b.rep;
 		File file = File.createTempFile("library", ".xmi");
 		file.deleteOnExit();
 		b.saveXMI(file.getPath());
 		b.loadXMI(file.getPath());
-		assertNotSame(built, b.getRep());
+		assertNotSame(built, b.rep);
 		assertEquals(0, b.log.getErrors());
 		assertEquals(normal(before), normal(b.toHUTN()));
 		assertEquals(Arrays.asList("Package_ (1)", "Class_ (8)", "Association (8)", "AssociationEnd (13)"),
@@ -288,12 +288,12 @@ public class VsmlBrowserTest {
 	@Test
 	public void failuresGoToTheLogAndChangeNothing() throws Exception {
 		vsmlBrowser$Class b = library();
-		vsmlRepository built = b.getRep();
+		vsmlRepository built = b.rep;
 		File file = File.createTempFile("broken", ".xmi");
 		file.deleteOnExit();
 		java.nio.file.Files.writeString(file.toPath(), "<XMI><XMI.content>");
 		b.loadXMI(file.getPath());
-		assertSame(built, b.getRep());
+		assertSame(built, b.rep);
 		assertEquals(1, b.log.getErrors());
 
 		for (Object n : children(child(child(root(b), "Factories"), "AssociationEnd_Factory")))

@@ -196,10 +196,6 @@ public class vsmlBrowser$Class extends JFrame {
 		refresh();
 	}
 
-	public vsmlRepository getRep() {
-		return rep;
-	}
-
 	public ILog getLog() {
 		return log;
 	}
