@@ -191,7 +191,7 @@ public class vsmlBrowserTest {
 	@Test
 	public void viewAndEditOpenFramesAndSetChangesTheName() throws Exception {
 		vsmlBrowser b = library();
-		IClass_ user = (IClass_) named(b.getRep(), "Class_", "User");
+		IClass_ user = (IClass_) named(b.rep, "Class_", "User");
 		onEdt(() -> { select(b, "Class_ 'User"); b.visitAction(new ViewVisitor()); });
 		JInternalFrame view = b.desktop.getSelectedFrame();
 		assertTrue(view instanceof ViewEditFrame);
@@ -210,7 +210,7 @@ public class vsmlBrowserTest {
 	@Test
 	public void invokeOnABuildMethodAddsAnElement() throws Exception {
 		vsmlBrowser b = library();
-		IPackage_ library = (IPackage_) named(b.getRep(), "Package_", "Library");
+		IPackage_ library = (IPackage_) named(b.rep, "Package_", "Library");
 		DefaultMutableTreeNode lifecycle = node(b, "Lifecycles/" + Class_Lifecycle.class.getName());
 		onEdt(() -> {
 			for (int i = 0; i < lifecycle.getChildCount(); i++) {
@@ -226,7 +226,7 @@ public class vsmlBrowserTest {
 			((JTextField) invoke.values[1]).setText("Book");
 			button(invoke, "Invoke").doClick();
 		});
-		IClass_ book = (IClass_) named(b.getRep(), "Class_", "Book");
+		IClass_ book = (IClass_) named(b.rep, "Class_", "Book");
 		assertNotNull(book);
 		assertSame(library, book.owner());
 		assertTrue(OCL.impl(library.class_()).contains(book));
@@ -241,7 +241,7 @@ public class vsmlBrowserTest {
 			public void build(IMutableSet classes) { }
 		};
 		Method build = target.getClass().getMethod("build", IMutableSet.class);
-		vsmlInvokeMethod invoke = new vsmlInvokeMethod(b.getRep(), b, target, build);
+		vsmlInvokeMethod invoke = new vsmlInvokeMethod(b.rep, b, target, build);
 		assertEquals(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION, ((JList) invoke.values[0]).getSelectionMode());
 	}
 
@@ -261,7 +261,7 @@ public class vsmlBrowserTest {
 	@Test
 	public void parseAndEvaluateInvariantsReportPerElementInTheLogPane() throws Exception {
 		vsmlBrowser b = library();
-		IvsmlRepository rep = b.getRep();
+		IvsmlRepository rep = b.rep;
 		IClass_ orphan = (IClass_) rep.getLifecycle(AS + "Class_").build();
 		orphan.setName(OCL.String("Orphan"));
 		orphan.setOwner((IPackage_) named(rep, "Package_", "Library"));
@@ -291,11 +291,11 @@ public class vsmlBrowserTest {
 	@Test
 	public void saveXmiThenLoadXmiShowsTheSameModel() throws Exception {
 		vsmlBrowser b = library();
-		IvsmlRepository saved = b.getRep();
+		IvsmlRepository saved = b.rep;
 		File file = File.createTempFile("library", ".xmi");
 		file.deleteOnExit();
 		onEdt(() -> { b.saveXMI(file.getPath()); b.loadXMI(file.getPath()); });
-		IvsmlRepository loaded = b.getRep();
+		IvsmlRepository loaded = b.rep;
 		assertNotSame(saved, loaded);
 		for (String type : new String[] {"Package_", "Class_", "Association", "AssociationEnd"})
 			assertEquals(type, names(saved.getElements(AS + type)), names(loaded.getElements(AS + type)));

@@ -52,7 +52,6 @@ public class ViewEditFrame extends JInternalFrame {
 	 * Reloads every field from the host's getters and every candidate list from the repository.
 	 */
 	public void refreshAction() {
-		setTitle(String.valueOf(host));
 		for (int i = 0; i < primitiveContainers.size(); i++) {
 			Object value = get((String) primitiveNames.get(i));
 			((JTextField) primitiveContainers.get(i)).setText(value == null ? "null" : value.toString());

@@ -1,12 +1,9 @@
 package uk.ac.altevia.cs.kmf.toolgen.vsml.repository.implementation;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.lang.reflect.Method;
 
@@ -22,12 +19,9 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
-import javax.swing.text.DefaultCaret;
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.DefaultTreeModel;
 
-import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlVisitable;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.IvsmlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.IvsmlRepository;
@@ -96,34 +90,6 @@ public class vsmlBrowser extends JFrame {
 		buttons.add(new JButton(new AbstractAction("Invoke") {
 			public void actionPerformed(ActionEvent e) { invokeAction(); } }));
 
-		// A lifecycle shows as its class's simple name, a build method as its name and simple
-		// parameter types.
-		tree.setCellRenderer(new DefaultTreeCellRenderer() {
-			public Component getTreeCellRendererComponent(JTree t, Object value, boolean sel, boolean exp,
-					boolean leaf, int row, boolean focus) {
-				Object obj = ((DefaultMutableTreeNode) value).getUserObject();
-				if (obj instanceof Method) {
-					Class[] types = ((Method) obj).getParameterTypes();
-					String text = ((Method) obj).getName() + "(";
-					for (int i = 0; i < types.length; i++)
-						text += (i == 0 ? "" : ", ") + types[i].getSimpleName();
-					value = text + ")";
-				}
-				else if (obj instanceof IvsmlLifecycle)
-					value = obj.getClass().getSimpleName();
-				return super.getTreeCellRendererComponent(t, value, sel, exp, leaf, row, focus);
-			}
-		});
-		// A double click views an element or invokes a build method.
-		tree.addMouseListener(new MouseAdapter() {
-			public void mouseClicked(MouseEvent e) {
-				if (e.getClickCount() == 2) {
-					if (selected() instanceof Method) invokeAction();
-					else visitAction(new ViewVisitor());
-				}
-			}
-		});
-
 		JPanel left = new JPanel(new BorderLayout());
 		left.add(buttons, BorderLayout.NORTH);
 		left.add(new JScrollPane(tree), BorderLayout.CENTER);
@@ -132,7 +98,6 @@ public class vsmlBrowser extends JFrame {
 
 		log.setEditable(false);
 		log.setRows(8);
-		((DefaultCaret) log.getCaret()).setUpdatePolicy(DefaultCaret.ALWAYS_UPDATE);
 		JSplitPane main = new JSplitPane(JSplitPane.VERTICAL_SPLIT, top, new JScrollPane(log));
 		main.setResizeWeight(0.75);
 		getContentPane().add(main);
@@ -146,10 +111,6 @@ public class vsmlBrowser extends JFrame {
 		this.rep = rep;
 		rep.setLog(log);
 		refreshAction();
-	}
-
-	public IvsmlRepository getRep() {
-		return rep;
 	}
 
 	public ILog getLog() {
@@ -195,12 +156,6 @@ public class vsmlBrowser extends JFrame {
 	protected void show(Object result) {
 		if (result instanceof JInternalFrame) {
 			JInternalFrame frame = (JInternalFrame) result;
-			// Frames cascade and are cut down to the desktop; their panes scroll.
-			int offset = 24 * (desktop.getAllFrames().length % 8);
-			frame.setLocation(offset, offset);
-			if (desktop.getWidth() > offset && desktop.getHeight() > offset)
-				frame.setSize(Math.min(frame.getWidth(), desktop.getWidth() - offset),
-						Math.min(frame.getHeight(), desktop.getHeight() - offset));
 			desktop.add(frame);
 			frame.setVisible(true);
 			try {
@@ -213,15 +168,12 @@ public class vsmlBrowser extends JFrame {
 
 	public void loadXMI(String fileName) {
 		IvsmlRepository loaded = rep.loadXMI(fileName);
-		if (loaded != null) {
+		if (loaded != null)
 			setRep(loaded);
-			log.reportMessage("Loaded XMI from " + fileName);
-		}
 	}
 
 	public void saveXMI(String fileName) {
 		rep.saveXMI(fileName);
-		log.reportMessage("Saved XMI to " + fileName);
 	}
 
 	public void loadHUTN(String fileName) {
@@ -232,7 +184,6 @@ public class vsmlBrowser extends JFrame {
 
 	public void saveHUTN(String fileName) {
 		rep.saveHUTN(fileName);
-		log.reportMessage("Saved HUTN to " + fileName);
 	}
 
 	// asks for a file name; null when cancelled
