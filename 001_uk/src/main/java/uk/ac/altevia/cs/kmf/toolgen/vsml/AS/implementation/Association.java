@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 
 import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.ocl.IMutableSequence;
-import uk.ac.altevia.cs.kmf.ocl.IOclAny;
 import uk.ac.altevia.cs.kmf.ocl.IOclInvariant;
 import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.ocl.exceptions.ParserException;
@@ -35,20 +34,6 @@ public class Association extends OclAny implements IAssociation, IvsmlVisitable 
 
   public Association() {
     _p_name = OCL.StringBuffer("");
-    _r_associationEnd = OCL.MutableSequence();
-    _r_owner = null;
-
-associationEnd_size = OCL.Invariant(this, "context Association inv associationEnd_size : 1<=associationEnd->size()"  );
-associationEnd_bidirectional = OCL.Invariant(this, "context Association inv associationEnd_bidirectional : associationEnd->forAll(x | x.owner=self)"  );
-owner_bidirectional = OCL.Invariant(this, "context Association inv owner_bidirectional : owner.association->includes(self)"  );
-inv_one_at_other_of_two_and_vice_versa = OCL.Invariant(this, "context AS::Association inv one_at_other_of_two_and_vice_versa : associationEnd -> size() = 1 or ( associationEnd -> size() = 2 and associationEnd -> first() . otherEnd = associationEnd -> last() and associationEnd -> last() . otherEnd = associationEnd -> first() )"  );
-  }
-
-  /**
-   * The given name is stored as passed, not copied.
-   */
-  public Association(IString _p_name) {
-    this._p_name = _p_name;
     _r_associationEnd = OCL.MutableSequence();
     _r_owner = null;
 
@@ -200,26 +185,6 @@ public Object accept(IvsmlVisitor v, Object obj) { return v.visit(this, obj); }
    strId = "id";
   return "Association '" + strId + "-" + getId() + "'";
  }
-
-    /**
-     * Equality is identity only.
-     */
-    public boolean equals(Object o) {
-        if (this == o)
-            return true;
-        return false;
-    }
-
-    /**
-     * The copy gets its own invariants and no id; the owner reference is shared, not cloned.
-     */
-    public Object clone() {
-        Association obj = new Association();
-        obj._p_name = _p_name==null ? null : (IString) ((IOclAny) _p_name).clone();
-        obj._r_associationEnd = _r_associationEnd==null ? null : (IMutableSequence) ((IOclAny) _r_associationEnd).clone();
-        obj._r_owner = _r_owner==null ? null : _r_owner;
-        return obj;
-    }
 
   public IString name() { return _p_name; }
 
