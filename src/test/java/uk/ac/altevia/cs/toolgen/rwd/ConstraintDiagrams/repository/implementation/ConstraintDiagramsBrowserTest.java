@@ -56,10 +56,10 @@ public class ConstraintDiagramsBrowserTest {
 
 	@Test
 	public void startupShowsTheRepositoryAndLogsToTheWindow() {
-		DefaultMutableTreeNode root = (DefaultMutableTreeNode) browser.getTree().getModel().getRoot();
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode) browser.tree.getModel().getRoot();
 		assertEquals("Lifecycles", root.getChildAt(0).toString());
 		assertEquals(13, root.getChildAt(0).getChildCount());
-		browser.getRep().getLog().reportMessage("hello");
+		browser.rep.getLog().reportMessage("hello");
 		assertTrue(log().contains("hello"));
 	}
 
@@ -67,11 +67,11 @@ public class ConstraintDiagramsBrowserTest {
 	public void invokeOnBuildAddsTheElements() throws Exception {
 		for (String type : new String[] {"Diagram", "Contour", "Zone", "Spider"}) {
 			invokeBuild(type);
-			assertEquals(type, 1, browser.getRep().getElements(AS + type).size());
+			assertEquals(type, 1, browser.rep.getElements(AS + type).size());
 		}
 		assertTrue(log().contains("Invoke method 'public"));
 		menu("Repository", "Refresh");
-		Object spider = browser.getRep().getElements(AS + "Spider").get(0);
+		Object spider = browser.rep.getElements(AS + "Spider").get(0);
 		assertNotNull("the new element is in the tree", node(spider));
 	}
 
@@ -142,13 +142,13 @@ public class ConstraintDiagramsBrowserTest {
 		contour.setLabel(OCL.String("outer"));
 		invokeBuild("Zone");
 		File file = File.createTempFile("diagrams", ".xmi");
-		browser.getRep().saveXMI(file.getPath());
-		edt(() -> browser.load(browser.getRep().loadXMI(file.getPath())));
-		List contours = browser.getRep().getElements(AS + "Contour");
+		browser.rep.saveXMI(file.getPath());
+		edt(() -> browser.load(browser.rep.loadXMI(file.getPath())));
+		List contours = browser.rep.getElements(AS + "Contour");
 		assertEquals(1, contours.size());
 		assertNotSame(contour, contours.get(0));
 		assertEquals("outer", OCL.impl(((Contour) contours.get(0)).label()));
-		assertEquals(1, browser.getRep().getElements(AS + "Zone").size());
+		assertEquals(1, browser.rep.getElements(AS + "Zone").size());
 		assertNotNull("the loaded element is in the tree", node(contours.get(0)));
 		assertTrue("the loaded repository logs to the window", log().contains("Loading an instance of"));
 		file.delete();
@@ -159,13 +159,13 @@ public class ConstraintDiagramsBrowserTest {
 		Contour contour = (Contour) invokeBuild("Contour");
 		contour.setLabel(OCL.String("outer"));
 		File file = File.createTempFile("diagrams", ".hutn");
-		browser.getRep().saveHUTN(file.getPath());
+		browser.rep.saveHUTN(file.getPath());
 		String saved = new String(Files.readAllBytes(file.toPath()));
 		assertTrue(saved.startsWith("ConstraintDiagramsRepository {"));
 		assertTrue(saved, saved.contains("label: outer"));
+		assertFalse(log().contains("label: outer"));
 		menu("Repository", "Show HUTN");
-		JInternalFrame shown = browser.desktop.getAllFrames()[0];
-		assertTrue(((JTextArea) find(shown, JTextArea.class).get(0)).getText().contains("label: outer"));
+		assertTrue(log().contains("label: outer"));
 		file.delete();
 	}
 
@@ -181,8 +181,8 @@ public class ConstraintDiagramsBrowserTest {
 
 	/** Selects the build method of the type's lifecycle, presses Invoke, then Invoke in the frame. */
 	Object invokeBuild(String type) throws Exception {
-		int before = browser.getRep().getElements(AS + type).size();
-		DefaultMutableTreeNode lifecycles = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) browser.getTree().getModel().getRoot()).getChildAt(0);
+		int before = browser.rep.getElements(AS + type).size();
+		DefaultMutableTreeNode lifecycles = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) browser.tree.getModel().getRoot()).getChildAt(0);
 		for (Enumeration e = lifecycles.children(); e.hasMoreElements();) {
 			DefaultMutableTreeNode lifecycle = (DefaultMutableTreeNode) e.nextElement();
 			if (lifecycle.toString().endsWith("." + type + "Lifecycle")) {
@@ -195,7 +195,7 @@ public class ConstraintDiagramsBrowserTest {
 		JInternalFrame frame = browser.desktop.getAllFrames()[0];
 		click(frame, "Invoke", 0);
 		edt(() -> frame.dispose());
-		return browser.getRep().getElements(AS + type).get(before);
+		return browser.rep.getElements(AS + type).get(before);
 	}
 
 	/** Selects the element's node and presses the button; gives the frame it opens. */
@@ -206,7 +206,7 @@ public class ConstraintDiagramsBrowserTest {
 	}
 
 	DefaultMutableTreeNode node(Object userObject) {
-		DefaultMutableTreeNode root = (DefaultMutableTreeNode) browser.getTree().getModel().getRoot();
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode) browser.tree.getModel().getRoot();
 		for (Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
 			DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.nextElement();
 			if (n.getUserObject() == userObject && n.getAllowsChildren()) return n;
@@ -215,7 +215,7 @@ public class ConstraintDiagramsBrowserTest {
 	}
 
 	void select(DefaultMutableTreeNode node) throws Exception {
-		edt(() -> browser.getTree().setSelectionPath(new TreePath(node.getPath())));
+		edt(() -> browser.tree.setSelectionPath(new TreePath(node.getPath())));
 	}
 
 	void menu(String menu, String item) throws Exception {

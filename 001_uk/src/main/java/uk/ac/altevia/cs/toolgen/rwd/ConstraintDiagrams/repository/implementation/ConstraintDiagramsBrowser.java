@@ -19,7 +19,6 @@ import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
-import javax.swing.JTextArea;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -82,7 +81,7 @@ public class ConstraintDiagramsBrowser extends JFrame {
 			public void actionPerformed(ActionEvent e) { rep.inv_EvaluateAll(); }
 		});
 		menu.add(new AbstractAction("Show HUTN") {
-			public void actionPerformed(ActionEvent e) { showHUTNAction(); }
+			public void actionPerformed(ActionEvent e) { rep.toHUTN(); }
 		});
 		menuBar.add(menu);
 		setJMenuBar(menuBar);
@@ -124,16 +123,8 @@ public class ConstraintDiagramsBrowser extends JFrame {
 		refreshAction();
 	}
 
-	public IConstraintDiagramsRepository getRep() {
-		return rep;
-	}
-
 	public ILog getLog() {
 		return log;
-	}
-
-	public JTree getTree() {
-		return tree;
 	}
 
 	public void refreshAction() {
@@ -192,15 +183,6 @@ public class ConstraintDiagramsBrowser extends JFrame {
 		context.put("self", obj);
 		JInternalFrame frame = new ConstraintDiagramsOCLEvaluator(context);
 		frame.setSize(400, 320);
-		showFrame(frame);
-	}
-
-	protected void showHUTNAction() {
-		JTextArea text = new JTextArea(rep.toHUTN());
-		text.setEditable(false);
-		JInternalFrame frame = new JInternalFrame("HUTN", true, true, true, true);
-		frame.getContentPane().add(new JScrollPane(text));
-		frame.setSize(500, 400);
 		showFrame(frame);
 	}
 
