@@ -1,8 +1,5 @@
 package uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.repository;
 
-import uk.ac.altevia.cs.kmf.util.ILog;
-import uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.ConstraintDiagramsFactory;
-
 /**
  * 
  * Interface ConstraintDiagramsRepository
@@ -11,20 +8,7 @@ import uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.ConstraintDiagramsFactory;
 public interface ConstraintDiagramsRepository {
 
   /**
-   * Every method here keys on a fully qualified class name; the same string selects both the
-   * factory and the stored elements.
+   * Stores an element under its fully qualified class name.
    */
-  public Object buildElement(String className);
-
   public void addElement(String className, Object elem);
-  public void removeElement(String className, Object elem);
-
-  public java.util.List getElements(String className); // returns null if className is unknown 
-  public java.util.List getInstances(String className); // works for instance by using the class name 'down the tree'.  
-
-  public ConstraintDiagramsFactory getFactory(String className);
-  public void registerFactory(String className, ConstraintDiagramsFactory factory);
-
-  public ILog getLog();
-  public void setLog(ILog log);
 }
