@@ -51,9 +51,9 @@ public class OclCompilerTest {
 			}
 			public Property lookupProperty(String property) {
 				if (name.equals("Node") && property.equals("name"))
-					return new Property(property, STRING, false, false);
+					return new Property(STRING, false, false);
 				if (name.equals("Node") && property.equals("next"))
-					return new Property(property, NODE, true, false);
+					return new Property(NODE, true, false);
 				return null;
 			}
 		};

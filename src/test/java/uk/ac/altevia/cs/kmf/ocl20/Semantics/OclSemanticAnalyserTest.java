@@ -25,9 +25,9 @@ public class OclSemanticAnalyserTest {
 			}
 			public Property lookupProperty(String property) {
 				if (name.equals("Class_") && property.equals("name"))
-					return new Property(property, STRING, false, false);
+					return new Property(STRING, false, false);
 				if (name.equals("Class_") && property.equals("superClass"))
-					return new Property(property, CLASS, true, false);
+					return new Property(CLASS, true, false);
 				return null;
 			}
 		};

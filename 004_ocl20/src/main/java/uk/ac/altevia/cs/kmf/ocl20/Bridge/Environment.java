@@ -2,8 +2,8 @@ package uk.ac.altevia.cs.kmf.ocl20.Bridge;
 
 import java.util.List;
 
-/** The names an OCL text can use: the packages and classifiers of a model. */
+/** The names an OCL text can use: the classifiers of a model. */
 public interface Environment {
-	/** The element named by the path (e.g. ["AS", "Class_"]), or null. */
+	/** The classifier named by the path (e.g. ["AS", "Class_"]), or null. */
 	public ModelElement lookupPathName(List names);
 }

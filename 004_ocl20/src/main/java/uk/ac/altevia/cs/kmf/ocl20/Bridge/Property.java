@@ -1,20 +1,15 @@
 package uk.ac.altevia.cs.kmf.ocl20.Bridge;
 
 /** A property of a classifier: its type (null when unknown) and whether it holds many values. */
-public class Property implements ModelElement {
-	protected String name;
+public class Property {
 	protected Classifier type;
 	protected boolean many;
 	protected boolean ordered;
 
-	public Property(String name, Classifier type, boolean many, boolean ordered) {
-		this.name = name;
+	public Property(Classifier type, boolean many, boolean ordered) {
 		this.type = type;
 		this.many = many;
 		this.ordered = ordered;
-	}
-	public String getName() {
-		return name;
 	}
 	public Classifier getType() {
 		return type;

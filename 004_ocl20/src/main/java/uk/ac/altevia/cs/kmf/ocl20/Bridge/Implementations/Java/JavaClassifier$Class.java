@@ -41,8 +41,8 @@ public class JavaClassifier$Class implements Classifier {
 			Class result = getter.getReturnType();
 			// The element type of a collection is not known from a raw getter.
 			if (Collection.class.isAssignableFrom(result))
-				return new Property(name, null, true, List.class.isAssignableFrom(result));
-			return new Property(name, new JavaClassifier$Class(env, result), false, false);
+				return new Property(null, true, List.class.isAssignableFrom(result));
+			return new Property(new JavaClassifier$Class(env, result), false, false);
 		} catch (NoSuchMethodException e) {
 			return null;
 		}

@@ -39,7 +39,7 @@ public class UMLClassifier$Class implements Classifier {
 			Object feature = i.next();
 			if (feature instanceof StructuralFeature && name.equals(UMLEnvironment$Class.nameOf(feature))) {
 				StructuralFeature attribute = (StructuralFeature) feature;
-				return new Property(name, env.classifier(attribute.getType()), isMany(attribute.getMultiplicity()),
+				return new Property(env.classifier(attribute.getType()), isMany(attribute.getMultiplicity()),
 					isOrdered(attribute.getOrdering()));
 			}
 		}
@@ -50,7 +50,7 @@ public class UMLClassifier$Class implements Classifier {
 			for (Iterator j = association.getConnection().iterator(); j.hasNext();) {
 				AssociationEnd end = (AssociationEnd) j.next();
 				if (name.equals(UMLEnvironment$Class.nameOf(end)) && (participant(end) != classifier || selfAssociation(association)))
-					return new Property(name, env.classifier(participant(end)), isMany(end.getMultiplicity()),
+					return new Property(env.classifier(participant(end)), isMany(end.getMultiplicity()),
 						isOrdered(end.getOrdering()));
 			}
 		}

@@ -31,12 +31,7 @@ public class UMLEnvironment$Class implements Environment {
 			path.addAll(names);
 			found = lookup(path);
 		}
-		if (found instanceof uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Classifier)
-			return classifier(found);
-		if (found == null)
-			return null;
-		String name = nameOf(found);
-		return () -> name;
+		return found instanceof uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Classifier ? classifier(found) : null;
 	}
 
 	protected Object lookup(List names) {
