@@ -47,7 +47,7 @@ public class OclSemanticAnalyserTest {
 		assertEquals("", errors("Set{self}->includes(self) or not superClass->isEmpty()"));
 		assertTrue(errors("superClass->forAll(x | x.nosuch = 1)").contains("Unknown property 'nosuch' of Class_"));
 		assertTrue(errors("name.size").contains("Unknown property 'size' of String"));
-		assertTrue(errors("name + 1").contains("'+' cannot be applied to a value of type String"));
+		assertTrue(errors("name <= 1").contains("'<=' cannot be applied to a value of type String"));
 		assertTrue(errors("not name").contains("'not' cannot be applied to a value of type String"));
 		assertTrue(errors("name = 'a' and superClass").contains("'and' cannot be applied to a value of type Set(Class_)"));
 		assertTrue(errors("superClass->forAll(x | x.name)").contains("'forAll' cannot be applied to a value of type String"));

@@ -98,32 +98,15 @@ public class OclCompiler {
 				|| node instanceof ASTmultiplicativeExpression || node instanceof ASTunaryExpression
 				|| node instanceof ASTprimaryExpression || node instanceof ASTliteral))
 			return expr(node.jjtGetChild(0), vars);
-		if (node instanceof ASToclExpression) {
-			vars = new HashMap(vars);
-			for (int i = 0; i < n - 1; i++) {
-				Node let = node.jjtGetChild(i);
-				Node value = let.jjtGetChild(let.jjtGetNumChildren() - 1);
-				String variable = variable((String) ((SimpleNode) let).jjtGetValue());
-				line(javaType(analyser.getType(value)) + " " + variable + " = " + expr(value, vars) + ";");
-				vars.put(((SimpleNode) let).jjtGetValue(), variable);
-			}
-			return expr(node.jjtGetChild(n - 1), vars);
-		}
 		if (node instanceof ASTlogicalExpression) {
 			String value = subexpression(node.jjtGetChild(0), vars);
 			for (int i = 1; i < n; i += 2) {
 				String op = (String) ((SimpleNode) node.jjtGetChild(i)).jjtGetValue();
 				String right = subexpression(node.jjtGetChild(i + 1), vars);
+				if (!op.equals("and") && !op.equals("or"))
+					throw unsupported(op);
 				String result = temp();
-				String left = "(IOclAny) " + value;
-				if (op.equals("and"))
-					line("IOclBoolean " + result + " = OCL.andOper(" + left + ", (IOclAny) " + right + ");");
-				else if (op.equals("or"))
-					line("IOclBoolean " + result + " = OCL.orOper(" + left + ", (IOclAny) " + right + ");");
-				else if (op.equals("implies"))
-					line("IOclBoolean " + result + " = OCL.orOper(OCL.notOper(" + left + "), (IOclAny) " + right + ");");
-				else
-					line("IOclBoolean " + result + " = OCL.notOper(OCL.equalTo(" + value + ", " + right + "));");
+				line("IOclBoolean " + result + " = OCL." + op + "Oper((IOclAny) " + value + ", (IOclAny) " + right + ");");
 				value = result;
 			}
 			return value;
@@ -171,10 +154,9 @@ public class OclCompiler {
 			return "OCL.String(" + quote((String) ((SimpleNode) node).jjtGetValue()) + ")";
 		if (node instanceof ASTlit_boolean)
 			return "OCL.Boolean(" + ((SimpleNode) node).jjtGetValue() + ")";
-		if (node instanceof ASTliteralObject && ("Set".equals(((SimpleNode) node).jjtGetValue()) || "Bag".equals(((SimpleNode) node).jjtGetValue()))) {
-			String kind = (String) ((SimpleNode) node).jjtGetValue();
+		if (node instanceof ASTliteralObject && "Set".equals(((SimpleNode) node).jjtGetValue())) {
 			String result = temp();
-			line("IOcl" + kind + " " + result + " = OCL." + kind + "();");
+			line("IOclSet " + result + " = OCL.Set();");
 			Node list = n == 0 ? null : node.jjtGetChild(0).jjtGetChild(0);
 			for (int i = 0; list instanceof ASTexpressionList && i < list.jjtGetNumChildren(); i++)
 				line(result + " = " + result + ".including(" + expr(list.jjtGetChild(i), vars) + ");");
@@ -260,8 +242,6 @@ public class OclCompiler {
 		String kind = type.collection;
 		if (name.equals("size") || name.equals("isEmpty"))
 			return source + "." + name + "()";
-		if (name.equals("notEmpty"))
-			return "OCL.notOper(" + source + ".isEmpty())";
 		if (name.equals("includes"))
 			return source + ".includes(" + expr(argument, vars) + ")";
 		if (name.equals("asSet"))
@@ -270,8 +250,6 @@ public class OclCompiler {
 			return kind.equals("Bag") ? source : kind.equals("Set") ? source + ".asBag()" : "OCL.Set(OCL.impl(" + source + ")).asBag()";
 		if ((name.equals("first") || name.equals("last")) && kind.equals("OrderedSet"))
 			return "((" + javaType(type.element()) + ") " + source + "." + name + "())";
-		if (name.equals("including") && !kind.equals("OrderedSet"))
-			return source + ".including(" + expr(argument, vars) + ")";
 		if (name.equals("forAll") && !kind.equals("Bag") && declared != null && declared.size() == 1) {
 			String element = variable((String) declared.get(0));
 			String result = temp();

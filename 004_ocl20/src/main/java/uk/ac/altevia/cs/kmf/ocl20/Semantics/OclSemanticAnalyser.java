@@ -102,33 +102,22 @@ public class OclSemanticAnalyser {
 
 	protected Type compute(Node node, Map vars) {
 		int n = node.jjtGetNumChildren();
-		if (node instanceof ASToclExpression) {
-			vars = new HashMap(vars);
-			for (int i = 0; i < n - 1; i++) {
-				Node let = node.jjtGetChild(i);
-				vars.put(((SimpleNode) let).jjtGetValue(), typeOf(let.jjtGetChild(let.jjtGetNumChildren() - 1), vars));
-			}
-			return typeOf(node.jjtGetChild(n - 1), vars);
-		}
-		if (node instanceof ASTlogicalExpression || node instanceof ASTadditiveExpression
-				|| node instanceof ASTmultiplicativeExpression) {
+		if (n == 1 && (node instanceof ASToclExpression || node instanceof ASTrelationalExpression
+				|| node instanceof ASTadditiveExpression || node instanceof ASTmultiplicativeExpression
+				|| node instanceof ASTunaryExpression || node instanceof ASTprimaryExpression
+				|| node instanceof ASTliteral))
+			return typeOf(node.jjtGetChild(0), vars);
+		if (node instanceof ASTlogicalExpression) {
 			Type type = typeOf(node.jjtGetChild(0), vars);
 			for (int i = 1; i < n; i += 2) {
 				String op = (String) ((SimpleNode) node.jjtGetChild(i)).jjtGetValue();
 				Type right = typeOf(node.jjtGetChild(i + 1), vars);
-				if (node instanceof ASTlogicalExpression)
-					type = expect(op, BOOLEAN, type, right) ? basic("Boolean") : null;
-				else if (!expect(op, NUMBERS, type, right) || type == null || right == null)
-					type = null;
-				else
-					type = basic(!op.equals("/") && type.name.equals("Integer") && right.name.equals("Integer") ? "Integer" : "Real");
+				type = expect(op, BOOLEAN, type, right) ? basic("Boolean") : null;
 			}
 			return type;
 		}
 		if (node instanceof ASTrelationalExpression) {
 			Type left = typeOf(node.jjtGetChild(0), vars);
-			if (n == 1)
-				return left;
 			String op = ((ASTrelationalOperator) node.jjtGetChild(1)).value;
 			Type right = typeOf(node.jjtGetChild(2), vars);
 			if (op.equals("=") || op.equals("<>") || expect(op, NUMBERS, left, right))
@@ -136,9 +125,7 @@ public class OclSemanticAnalyser {
 			return null;
 		}
 		if (node instanceof ASTunaryExpression) {
-			Type type = typeOf(node.jjtGetChild(n - 1), vars);
-			if (n == 1)
-				return type;
+			Type type = typeOf(node.jjtGetChild(1), vars);
 			String op = ((ASTunaryOperator) node.jjtGetChild(0)).value;
 			return expect(op, op.equals("not") ? BOOLEAN : NUMBERS, type, type) ? type : null;
 		}
@@ -154,20 +141,14 @@ public class OclSemanticAnalyser {
 			}
 			return type;
 		}
-		if (node instanceof ASTprimaryExpression || node instanceof ASTliteral)
-			return typeOf(node.jjtGetChild(0), vars);
 		if (node instanceof ASTpropertyCall)
 			return name((ASTpropertyCall) node, vars);
 		if (node instanceof ASTlit_integer)
 			return basic("Integer");
-		if (node instanceof ASTlit_real)
-			return basic("Real");
 		if (node instanceof ASTlit_string)
 			return basic("String");
 		if (node instanceof ASTlit_boolean)
 			return basic("Boolean");
-		if (node instanceof ASTlit_undefined || node instanceof ASTlit_name)
-			return null;
 		if (node instanceof ASTliteralObject && !"Tuple".equals(((SimpleNode) node).jjtGetValue())) {
 			Type element = null;
 			if (n > 0 && node.jjtGetChild(0).jjtGetChild(0) instanceof ASTexpressionList) {
@@ -180,11 +161,6 @@ public class OclSemanticAnalyser {
 			}
 			String kind = (String) ((SimpleNode) node).jjtGetValue();
 			return element == null ? new Type(kind, null, null) : element.element().in(kind);
-		}
-		if (node instanceof ASTifExpression) {
-			expect("if", BOOLEAN, typeOf(node.jjtGetChild(0), vars), null);
-			typeOf(node.jjtGetChild(2), vars);
-			return typeOf(node.jjtGetChild(1), vars);
 		}
 		error("'" + node + "' expressions are not supported");
 		return null;
@@ -254,7 +230,7 @@ public class OclSemanticAnalyser {
 		}
 		if (name.equals("size"))
 			return basic("Integer");
-		if (name.equals("isEmpty") || name.equals("notEmpty") || name.equals("includes"))
+		if (name.equals("isEmpty") || name.equals("includes"))
 			return basic("Boolean");
 		if (name.equals("forAll"))
 			return expect(name, BOOLEAN, argument, argument) ? basic("Boolean") : null;
@@ -266,8 +242,6 @@ public class OclSemanticAnalyser {
 			return source.in("Bag");
 		if (name.equals("first") || name.equals("last"))
 			return element.name == null ? null : element;
-		if (name.equals("including"))
-			return source;
 		error("Unknown operation '" + name + "' of " + source);
 		return null;
 	}
