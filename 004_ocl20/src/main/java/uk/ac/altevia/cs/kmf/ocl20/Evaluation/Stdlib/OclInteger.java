@@ -7,9 +7,6 @@ public class OclInteger implements IOclInteger {
 	public OclInteger(int value) {
 		this.value = value;
 	}
-	public int intValue() {
-		return value;
-	}
 	public IOclBoolean lessThanOrEqualTo(IOclReal other) {
 		return OCL.Boolean(value <= ((OclInteger) other).value);
 	}
