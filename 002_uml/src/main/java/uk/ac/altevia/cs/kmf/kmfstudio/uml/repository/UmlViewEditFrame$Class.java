@@ -79,8 +79,7 @@ public class UmlViewEditFrame$Class extends JFrame {
 		}
 		if (candidates) {
 			for (int i = 0; i < possibleContainers.size(); i++) {
-				List instances = rep.getInstances((String) keys.get(i));
-				((JList) possibleContainers.get(i)).setListData(instances == null ? new Vector() : new Vector(instances));
+				((JList) possibleContainers.get(i)).setListData(new Vector(rep.getInstances((String) keys.get(i))));
 			}
 		}
 		validate();

@@ -3,8 +3,7 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
 
 /**
- * Model element for an enumeration literal; it adds no attributes or associations of its own
- * beyond ModelElement.
+ * Model element for an enumeration literal; beyond ModelElement it adds only its enumeration.
  */
 public interface EnumLiteral extends UmlElement,ModelElement,Element  {
 
