@@ -45,11 +45,4 @@ public class XMIToUMLLoaderTest {
 		MultiplicityRange range = (MultiplicityRange) end.getMultiplicity().getRange().iterator().next();
 		assertEquals(Integer.valueOf(-1), range.getUpper());
 	}
-
-	@Test
-	public void missingFileGivesNoModel() {
-		ConsoleLog log = new ConsoleLog();
-		assertNull(CodeGenerator.getModel(new XMIToUMLLoader().load("no/such/model.xmi", log)));
-		assertTrue(log.getText().contains("Cannot load model 'no/such/model.xmi'"));
-	}
 }

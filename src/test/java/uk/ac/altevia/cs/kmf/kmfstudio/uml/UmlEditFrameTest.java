@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -47,6 +48,15 @@ public class UmlEditFrameTest {
 		for (Component child : c.getComponents()) {
 			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) found.add((AbstractButton) child);
 			else if (child instanceof Container) buttons((Container) child, text, found);
+		}
+		return found;
+	}
+
+	/** The text areas: the Evaluate panel's expression, then its output. */
+	List<JTextArea> areas(Container c, List<JTextArea> found) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof JTextArea) found.add((JTextArea) child);
+			else if (child instanceof Container) areas((Container) child, found);
 		}
 		return found;
 	}
@@ -92,6 +102,21 @@ public class UmlEditFrameTest {
 			SwingUtilities.invokeAndWait(() -> field.setText("null"));
 			press("Set", 2);
 			assertNull(book.getIsSpecification());
+		} finally {
+			frame.dispose();
+		}
+	}
+
+	/** Evaluate runs its text on the host through the visitor's OclProcessor and shows the value. */
+	@Test
+	public void evaluateShowsTheValueOnTheHost() throws Exception {
+		book.setName(name("Book"));
+		open();
+		try {
+			List<JTextArea> areas = areas(frame.getContentPane(), new ArrayList<>());
+			SwingUtilities.invokeAndWait(() -> areas.get(0).setText("name.body_"));
+			press("Evaluate", 0);
+			assertTrue(areas.get(1).getText(), areas.get(1).getText().contains("Result: Book"));
 		} finally {
 			frame.dispose();
 		}
