@@ -54,7 +54,6 @@ public class OclSemanticAnalyser {
 	}
 
 	protected ILog log;
-	protected Environment env;
 	protected Map types = new IdentityHashMap();
 
 	/**
@@ -62,7 +61,6 @@ public class OclSemanticAnalyser {
 	 * @return the type of the expression, null when unknown
 	 */
 	public Object analyse(PackageDeclarationAS ast, Environment env, ILog log, boolean verbose) {
-		this.env = env;
 		this.log = log;
 		types.clear();
 		Node body = ast.getTree();
@@ -166,18 +164,11 @@ public class OclSemanticAnalyser {
 		return null;
 	}
 
-	/** A name standing first: a variable, a classifier by its path, else a property of self. */
+	/** A name standing first: a variable, else a property of self. */
 	protected Type name(ASTpropertyCall call, Map vars) {
 		String name = ((ASTpathName) call.jjtGetChild(0)).value;
 		if (parameters(call) == null && vars.containsKey(name))
 			return (Type) vars.get(name);
-		if (name.indexOf("::") != -1) {
-			ModelElement element = env.lookupPathName(Arrays.asList(name.split("::")));
-			if (element instanceof Classifier)
-				return new Type(null, element.getName(), (Classifier) element);
-			error("Unknown classifier '" + name + "'");
-			return null;
-		}
 		if (!vars.containsKey("self")) {
 			error("Unknown name '" + name + "'");
 			return null;
