@@ -25,7 +25,6 @@ public class StructuralFeature$Class extends Feature$Class implements Structural
 	protected ScopeKind targetScope;
 	protected OrderingKind ordering;
 	protected Classifier type;
-	protected String id;
 	
 	/**
 	 * Defaults: isSpecification is false and every single-valued reference is null.
@@ -125,12 +124,6 @@ public class StructuralFeature$Class extends Feature$Class implements Structural
 	}
 	public void setType( Classifier attr ) {
 		type = attr;
-	}
-	public String getId() {
-		return id;
-	}
-	public void setId( String id ) {
-		this.id = id;
 	}
 
 	/**
