@@ -25,9 +25,9 @@ public class OclSemanticAnalyserTest {
 			}
 			public Property lookupProperty(String property) {
 				if (name.equals("Class_") && property.equals("name"))
-					return new Property(property, STRING, false, false);
+					return new Property(STRING, false, false);
 				if (name.equals("Class_") && property.equals("superClass"))
-					return new Property(property, CLASS, true, false);
+					return new Property(CLASS, true, false);
 				return null;
 			}
 		};
@@ -47,7 +47,7 @@ public class OclSemanticAnalyserTest {
 		assertEquals("", errors("Set{self}->includes(self) or not superClass->isEmpty()"));
 		assertTrue(errors("superClass->forAll(x | x.nosuch = 1)").contains("Unknown property 'nosuch' of Class_"));
 		assertTrue(errors("name.size").contains("Unknown property 'size' of String"));
-		assertTrue(errors("name + 1").contains("'+' cannot be applied to a value of type String"));
+		assertTrue(errors("name <= 1").contains("'<=' cannot be applied to a value of type String"));
 		assertTrue(errors("not name").contains("'not' cannot be applied to a value of type String"));
 		assertTrue(errors("name = 'a' and superClass").contains("'and' cannot be applied to a value of type Set(Class_)"));
 		assertTrue(errors("superClass->forAll(x | x.name)").contains("'forAll' cannot be applied to a value of type String"));

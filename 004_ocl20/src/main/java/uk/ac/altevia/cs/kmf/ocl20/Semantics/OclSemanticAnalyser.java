@@ -54,7 +54,6 @@ public class OclSemanticAnalyser {
 	}
 
 	protected ILog log;
-	protected Environment env;
 	protected Map types = new IdentityHashMap();
 
 	/**
@@ -62,7 +61,6 @@ public class OclSemanticAnalyser {
 	 * @return the type of the expression, null when unknown
 	 */
 	public Object analyse(PackageDeclarationAS ast, Environment env, ILog log, boolean verbose) {
-		this.env = env;
 		this.log = log;
 		types.clear();
 		Node body = ast.getTree();
@@ -102,33 +100,22 @@ public class OclSemanticAnalyser {
 
 	protected Type compute(Node node, Map vars) {
 		int n = node.jjtGetNumChildren();
-		if (node instanceof ASToclExpression) {
-			vars = new HashMap(vars);
-			for (int i = 0; i < n - 1; i++) {
-				Node let = node.jjtGetChild(i);
-				vars.put(((SimpleNode) let).jjtGetValue(), typeOf(let.jjtGetChild(let.jjtGetNumChildren() - 1), vars));
-			}
-			return typeOf(node.jjtGetChild(n - 1), vars);
-		}
-		if (node instanceof ASTlogicalExpression || node instanceof ASTadditiveExpression
-				|| node instanceof ASTmultiplicativeExpression) {
+		if (n == 1 && (node instanceof ASToclExpression || node instanceof ASTrelationalExpression
+				|| node instanceof ASTadditiveExpression || node instanceof ASTmultiplicativeExpression
+				|| node instanceof ASTunaryExpression || node instanceof ASTprimaryExpression
+				|| node instanceof ASTliteral))
+			return typeOf(node.jjtGetChild(0), vars);
+		if (node instanceof ASTlogicalExpression) {
 			Type type = typeOf(node.jjtGetChild(0), vars);
 			for (int i = 1; i < n; i += 2) {
 				String op = (String) ((SimpleNode) node.jjtGetChild(i)).jjtGetValue();
 				Type right = typeOf(node.jjtGetChild(i + 1), vars);
-				if (node instanceof ASTlogicalExpression)
-					type = expect(op, BOOLEAN, type, right) ? basic("Boolean") : null;
-				else if (!expect(op, NUMBERS, type, right) || type == null || right == null)
-					type = null;
-				else
-					type = basic(!op.equals("/") && type.name.equals("Integer") && right.name.equals("Integer") ? "Integer" : "Real");
+				type = expect(op, BOOLEAN, type, right) ? basic("Boolean") : null;
 			}
 			return type;
 		}
 		if (node instanceof ASTrelationalExpression) {
 			Type left = typeOf(node.jjtGetChild(0), vars);
-			if (n == 1)
-				return left;
 			String op = ((ASTrelationalOperator) node.jjtGetChild(1)).value;
 			Type right = typeOf(node.jjtGetChild(2), vars);
 			if (op.equals("=") || op.equals("<>") || expect(op, NUMBERS, left, right))
@@ -136,9 +123,7 @@ public class OclSemanticAnalyser {
 			return null;
 		}
 		if (node instanceof ASTunaryExpression) {
-			Type type = typeOf(node.jjtGetChild(n - 1), vars);
-			if (n == 1)
-				return type;
+			Type type = typeOf(node.jjtGetChild(1), vars);
 			String op = ((ASTunaryOperator) node.jjtGetChild(0)).value;
 			return expect(op, op.equals("not") ? BOOLEAN : NUMBERS, type, type) ? type : null;
 		}
@@ -154,20 +139,14 @@ public class OclSemanticAnalyser {
 			}
 			return type;
 		}
-		if (node instanceof ASTprimaryExpression || node instanceof ASTliteral)
-			return typeOf(node.jjtGetChild(0), vars);
 		if (node instanceof ASTpropertyCall)
 			return name((ASTpropertyCall) node, vars);
 		if (node instanceof ASTlit_integer)
 			return basic("Integer");
-		if (node instanceof ASTlit_real)
-			return basic("Real");
 		if (node instanceof ASTlit_string)
 			return basic("String");
 		if (node instanceof ASTlit_boolean)
 			return basic("Boolean");
-		if (node instanceof ASTlit_undefined || node instanceof ASTlit_name)
-			return null;
 		if (node instanceof ASTliteralObject && !"Tuple".equals(((SimpleNode) node).jjtGetValue())) {
 			Type element = null;
 			if (n > 0 && node.jjtGetChild(0).jjtGetChild(0) instanceof ASTexpressionList) {
@@ -181,27 +160,15 @@ public class OclSemanticAnalyser {
 			String kind = (String) ((SimpleNode) node).jjtGetValue();
 			return element == null ? new Type(kind, null, null) : element.element().in(kind);
 		}
-		if (node instanceof ASTifExpression) {
-			expect("if", BOOLEAN, typeOf(node.jjtGetChild(0), vars), null);
-			typeOf(node.jjtGetChild(2), vars);
-			return typeOf(node.jjtGetChild(1), vars);
-		}
 		error("'" + node + "' expressions are not supported");
 		return null;
 	}
 
-	/** A name standing first: a variable, a classifier by its path, else a property of self. */
+	/** A name standing first: a variable, else a property of self. */
 	protected Type name(ASTpropertyCall call, Map vars) {
 		String name = ((ASTpathName) call.jjtGetChild(0)).value;
 		if (parameters(call) == null && vars.containsKey(name))
 			return (Type) vars.get(name);
-		if (name.indexOf("::") != -1) {
-			ModelElement element = env.lookupPathName(Arrays.asList(name.split("::")));
-			if (element instanceof Classifier)
-				return new Type(null, element.getName(), (Classifier) element);
-			error("Unknown classifier '" + name + "'");
-			return null;
-		}
 		if (!vars.containsKey("self")) {
 			error("Unknown name '" + name + "'");
 			return null;
@@ -254,7 +221,7 @@ public class OclSemanticAnalyser {
 		}
 		if (name.equals("size"))
 			return basic("Integer");
-		if (name.equals("isEmpty") || name.equals("notEmpty") || name.equals("includes"))
+		if (name.equals("isEmpty") || name.equals("includes"))
 			return basic("Boolean");
 		if (name.equals("forAll"))
 			return expect(name, BOOLEAN, argument, argument) ? basic("Boolean") : null;
@@ -266,8 +233,6 @@ public class OclSemanticAnalyser {
 			return source.in("Bag");
 		if (name.equals("first") || name.equals("last"))
 			return element.name == null ? null : element;
-		if (name.equals("including"))
-			return source;
 		error("Unknown operation '" + name + "' of " + source);
 		return null;
 	}
