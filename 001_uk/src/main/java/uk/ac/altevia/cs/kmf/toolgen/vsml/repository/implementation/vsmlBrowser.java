@@ -61,8 +61,6 @@ public class vsmlBrowser extends JFrame {
 			public void actionPerformed(ActionEvent e) { String f = chooseFile(true); if (f != null) loadXMI(f); } });
 		file.add(new AbstractAction("Save XMI...") {
 			public void actionPerformed(ActionEvent e) { String f = chooseFile(false); if (f != null) saveXMI(f); } });
-		file.add(new AbstractAction("Load HUTN...") {
-			public void actionPerformed(ActionEvent e) { String f = chooseFile(true); if (f != null) loadHUTN(f); } });
 		file.add(new AbstractAction("Save HUTN...") {
 			public void actionPerformed(ActionEvent e) { String f = chooseFile(false); if (f != null) saveHUTN(f); } });
 		file.addSeparator();
@@ -174,12 +172,6 @@ public class vsmlBrowser extends JFrame {
 
 	public void saveXMI(String fileName) {
 		rep.saveXMI(fileName);
-	}
-
-	public void loadHUTN(String fileName) {
-		IvsmlRepository loaded = rep.loadHUTN(fileName);
-		if (loaded != null)
-			setRep(loaded);
 	}
 
 	public void saveHUTN(String fileName) {

@@ -59,9 +59,6 @@ public class ConstraintDiagramsBrowser extends JFrame {
 		menu.add(new AbstractAction("Save XMI...") {
 			public void actionPerformed(ActionEvent e) { saveXMIAction(); }
 		});
-		menu.add(new AbstractAction("Load HUTN...") {
-			public void actionPerformed(ActionEvent e) { loadHUTNAction(); }
-		});
 		menu.add(new AbstractAction("Save HUTN...") {
 			public void actionPerformed(ActionEvent e) { saveHUTNAction(); }
 		});
@@ -204,11 +201,6 @@ public class ConstraintDiagramsBrowser extends JFrame {
 	protected void loadXMIAction() {
 		String fileName = chooseFile(false);
 		if (fileName != null) load(rep.loadXMI(fileName));
-	}
-
-	protected void loadHUTNAction() {
-		String fileName = chooseFile(false);
-		if (fileName != null) load(rep.loadHUTN(fileName));
 	}
 
 	/** The browser goes on with a loaded repository; null (a failed load) keeps the current one. */
