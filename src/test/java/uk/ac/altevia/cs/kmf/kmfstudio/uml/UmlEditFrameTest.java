@@ -114,7 +114,7 @@ public class UmlEditFrameTest {
 		open();
 		try {
 			List<JTextArea> areas = areas(frame.getContentPane(), new ArrayList<>());
-			SwingUtilities.invokeAndWait(() -> areas.get(0).setText("name.body_"));
+			SwingUtilities.invokeAndWait(() -> areas.get(0).setText("if self.oclIsKindOf(Class_) and isAbstract = false then name.body_ else '' endif"));
 			press("Evaluate", 0);
 			assertTrue(areas.get(1).getText(), areas.get(1).getText().contains("Result: Book"));
 		} finally {

@@ -118,6 +118,46 @@ public class OclEngineTest {
 		assertEquals(OCL.Boolean(false), OCL.evaluate(box, "items->forAll(i | i.items->notEmpty)"));
 	}
 
+	/** Every form and operation the grammar reads, on toolgen objects, OCL and plain Java values. */
+	@Test
+	public void everyFormAndOperation() throws Exception {
+		End p = owning(new End("p"), "a", "b");
+		String[] texts = {
+			"true and not false and 2.5 > 2 and -2 < 0 and -(1.5) = 0 - 1.5 and 'ab' < 'b'",
+			"1 + 2 * 3 - 4 = 3 and 7 / 2 = 3.5 and 1 + 0.5 = 1.5 and (true xor false) and (1 > 2 implies false)",
+			"(if ends->isEmpty() then 'none' else name endif) = 'p' and (let n : Integer = 2 in let m = n * n in m = 4)",
+			"Sequence{1..3} = Sequence{1, 2, 3} and Bag{1, 1}->size() = 2 and Tuple{a = 1, b = 'x'}.b = 'x' and Undefined->isEmpty()",
+			"7.div(2) = 3 and 7.mod(2) = 1 and (-3).abs() = 3 and 2.5.floor() = 2 and 2.5.round() = 3 and 2.max(3.5) = 3.5 and 2.min(3) = 2",
+			"name.size() = 1 and name.concat('q').toUpper() = 'PQ' and 'Book'.substring(2, 3) = 'oo' and 'B'.toLower() = 'b'",
+			"Sequence{1, 2, 2}->count(2) = 2 and Sequence{1}->excludes(3) and Set{1, 2}->includesAll(Set{2}) and Set{1}->excludesAll(Set{2})",
+			"Sequence{1, 2, 3}->sum() = 6 and Sequence{3, 1}->at(2) = 1 and Set{2}->asSequence() = Sequence{2} and Set{1}->including(2) = Set{1, 2}",
+			"Sequence{1, 2, 1}->excluding(1) = Sequence{2} and Set{1}->union(Set{3}) = Set{1, 3} and Bag{1, 1, 2}->intersection(Bag{1, 2, 2}) = Bag{1, 2}",
+			"ends->exists(e | e.name = 'b') and ends->forAll(e1, e2 | e1 = e2 or e1.name <> e2.name) and ends.name->isUnique(n | n)",
+			"ends->any(name = 'b').name = 'b' and ends->one(name = 'a') and ends->select(name = 'a')->size() = 1 and ends->reject(name = 'a')->size() = 1",
+			"ends->collect(e | e.name) = ends.name and Sequence{1, 2, 3}->iterate(i; acc : Integer = 0 | acc + i) = 6",
+			"oclIsKindOf(OclAny) and not oclIsTypeOf(OclAny) and oclAsType(AS::OclAny) = self and 1.oclIsTypeOf(Integer)",
+		};
+		for (String text : texts)
+			assertTrue(text, holds(p, text));
+		// A toolgen X/IX is type X; #name is the enumeration value of that name
+		Map context = new HashMap();
+		context.put("self", new uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.Class_());
+		context.put("kind", uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.implementation.SpiderKind.GIVEN);
+		String text = "oclIsTypeOf(AS::Class_) and kind = #given and kind <> #UNIVERSAL and Set{#given}->includes(kind)";
+		assertEquals(OCL.Boolean(true), OCL.Expression(text, context).evaluate());
+	}
+
+	/** The left side decides where it can; else an undefined operand or a failed operation is undefined. */
+	@Test
+	public void leftSideDecidesElseUndefined() throws Exception {
+		End e = new End("e");
+		assertTrue(holds(e, "(false implies upper > 0) and (true or upper > 0) and not (false and upper > 0)"));
+		String[] undefined = { "upper implies true", "true xor upper", "upper + 1", "1 / 0", "2.5.div(2)", "Sequence{1}->at(2)",
+			"Set{1}->any(i | i > 1)", "Sequence{1..upper}", "oclAsType(Integer)", "name@pre", "ends[1]", "let f(x : Integer) = x in f(1)" };
+		for (String text : undefined)
+			assertNull(text, OCL.evaluate(e, text));
+	}
+
 	/** Undefined: a failed invariant throws something other than ParserException; expressions give null. */
 	@Test
 	public void undefinedAndSyntaxErrors() throws Exception {
