@@ -1,6 +1,7 @@
 package uk.ac.altevia.cs.kmf.ocl;
 
-/** A collection that the model changes in place. */
-public interface IMutableCollection {
-	void add(Object element);
+import java.util.Collection;
+
+/** A collection that the model changes in place: a java.util.Collection over the model's live links. */
+public interface IMutableCollection extends Collection {
 }

@@ -1,5 +1,6 @@
 package uk.ac.altevia.cs.kmf.ocl.implementations;
 
+import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -7,22 +8,35 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import uk.ac.altevia.cs.kmf.ocl.IOclAny;
+
 /**
  * An OCL collection over a live Java collection (kept in insertion order), which OCL.impl hands out.
+ * It is itself a java.util.Collection over that one; the mutable kinds add to it.
  * Two collections are equal when they are of the same kind and hold equal elements: in the same
  * order for a Sequence, as many times each for a Bag.
  */
-public abstract class OclCollection extends OclAny {
+public abstract class OclCollection extends AbstractCollection implements IOclAny, Cloneable {
 	final String kind;
 	Collection impl;
 	OclCollection(String kind, Collection impl) {
 		this.kind = kind;
 		this.impl = impl;
 	}
+	public Iterator iterator() {
+		return impl.iterator();
+	}
+	public int size() {
+		return impl.size();
+	}
 	public Object clone() {
-		OclCollection copy = (OclCollection) super.clone();
-		copy.impl = impl instanceof Set ? new LinkedHashSet(impl) : new ArrayList(impl);
-		return copy;
+		try {
+			OclCollection copy = (OclCollection) super.clone();
+			copy.impl = impl instanceof Set ? new LinkedHashSet(impl) : new ArrayList(impl);
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	public boolean equals(Object o) {
 		if (!(o instanceof OclCollection) || !((OclCollection) o).kind.equals(kind))

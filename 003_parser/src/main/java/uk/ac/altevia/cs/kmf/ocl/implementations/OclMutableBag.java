@@ -13,7 +13,7 @@ public class OclMutableBag extends OclBag implements IMutableBag {
 	public Object accept(IOclVisitor visitor, Object data) {
 		return visitor.visit((IMutableBag) this, data);
 	}
-	public void add(Object element) {
-		impl.add(element);
+	public boolean add(Object element) {
+		return impl.add(element);
 	}
 }

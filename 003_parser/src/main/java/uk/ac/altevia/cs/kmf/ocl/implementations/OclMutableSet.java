@@ -14,8 +14,8 @@ public class OclMutableSet extends OclSet implements IMutableSet {
 	public Object accept(IOclVisitor visitor, Object data) {
 		return visitor.visit((IMutableSet) this, data);
 	}
-	public void add(Object element) {
-		impl.add(element);
+	public boolean add(Object element) {
+		return impl.add(element);
 	}
 	public void remove(IOclAny element) {
 		impl.remove(element);

@@ -98,6 +98,17 @@ public class ConstraintDiagramsBrowserTest {
 		click(view, "Refresh", 0);
 		assertEquals("inner", ((JTextField) find(view, JTextField.class).get(0)).getText());
 		assertEquals(zone, ((JList) find(view, JList.class).get(1)).getModel().getElementAt(0));
+
+		// a many-valued row: Add the contour to the zone's containingContour, then Remove it
+		JInternalFrame zoneEdit = open(zone, "Edit");
+		List lists = find(zoneEdit, JList.class);
+		edt(() -> ((JList) lists.get(9)).setSelectedValue(contour, false));
+		click(zoneEdit, "Add", 2);
+		assertEquals("Set{" + contour + "}", zone.containingContour().toString());
+		assertEquals(contour, ((JList) lists.get(8)).getModel().getElementAt(0));
+		edt(() -> ((JList) lists.get(8)).setSelectedIndex(0));
+		click(zoneEdit, "Remove", 2);
+		assertEquals("Set{}", zone.containingContour().toString());
 	}
 
 	@Test
