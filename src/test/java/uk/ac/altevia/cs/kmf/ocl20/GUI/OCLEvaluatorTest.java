@@ -89,7 +89,7 @@ public class OCLEvaluatorTest {
 
 	@Test
 	public void evaluateShowsTheJavaCodeOfTheInvariant() {
-		String output = run("Evaluate", "self.name <> ''");
+		String output = run("Evaluate", "self.name.size() > 0 implies self.name <> ''");
 		String result = output.substring(output.indexOf("Result = "));
 		assertTrue(output, result.contains("OCL.notOper(OCL.equalTo(OCL.String(self.getName()), OCL.String(\"\")))"));
 		assertTrue(output, output.endsWith("0 error(s), 0 warning(s)\n"));

@@ -1,5 +1,6 @@
 package uk.ac.altevia.cs.kmf.ocl20.Evaluation;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,10 @@ import uk.ac.altevia.cs.kmf.util.Naming;
  * their own try, so that one of them may be undefined.
  */
 public class OclCompiler {
+	/** The collection operations that are Stdlib methods of the same name. */
+	protected static final List CALLS = Arrays.asList(new String[] {"count", "includesAll", "excludesAll", "including",
+		"excluding", "union", "intersection", "sum", "first", "last", "at"});
+
 	protected OclSemanticAnalyser analyser;
 	protected StringBuffer code;
 	protected String margin;
@@ -90,7 +95,7 @@ public class OclCompiler {
 		line("}");
 	}
 
-	/** The Java expression of the node's value, after the statements it needs. */
+	/** The Java expression of the node's value, of the Java type of the node's type, after the statements it needs. */
 	protected String expr(Node node, Map vars) {
 		int n = node.jjtGetNumChildren();
 		if (n == 1 && (node instanceof ASToclExpression || node instanceof ASTlogicalExpression
@@ -98,29 +103,55 @@ public class OclCompiler {
 				|| node instanceof ASTmultiplicativeExpression || node instanceof ASTunaryExpression
 				|| node instanceof ASTprimaryExpression || node instanceof ASTliteral))
 			return expr(node.jjtGetChild(0), vars);
+		if (node instanceof ASToclExpression) {
+			vars = new HashMap(vars);
+			for (int i = 0; i < n - 1; i++) {
+				Node let = node.jjtGetChild(i);
+				Node value = let.jjtGetChild(let.jjtGetNumChildren() - 1);
+				String variable = variable((String) ((SimpleNode) let).jjtGetValue());
+				line(javaType(analyser.getType(value)) + " " + variable + " = " + expr(value, vars) + ";");
+				vars.put(((SimpleNode) let).jjtGetValue(), variable);
+			}
+			return expr(node.jjtGetChild(n - 1), vars);
+		}
 		if (node instanceof ASTlogicalExpression) {
 			String value = subexpression(node.jjtGetChild(0), vars);
 			for (int i = 1; i < n; i += 2) {
 				String op = (String) ((SimpleNode) node.jjtGetChild(i)).jjtGetValue();
 				String right = subexpression(node.jjtGetChild(i + 1), vars);
-				if (!op.equals("and") && !op.equals("or"))
-					throw unsupported(op);
 				String result = temp();
-				line("IOclBoolean " + result + " = OCL." + op + "Oper((IOclAny) " + value + ", (IOclAny) " + right + ");");
+				String left = "(IOclAny) " + value;
+				if (op.equals("implies"))
+					line("IOclBoolean " + result + " = OCL.orOper(OCL.notOper(" + left + "), (IOclAny) " + right + ");");
+				else if (op.equals("xor"))
+					line("IOclBoolean " + result + " = OCL.notOper(OCL.equalTo(" + value + ", " + right + "));");
+				else
+					line("IOclBoolean " + result + " = OCL." + op + "Oper(" + left + ", (IOclAny) " + right + ");");
 				value = result;
 			}
 			return value;
 		}
+		if (node instanceof ASTadditiveExpression || node instanceof ASTmultiplicativeExpression) {
+			String value = expr(node.jjtGetChild(0), vars);
+			for (int i = 1; i < n; i += 2) {
+				String op = (String) ((SimpleNode) node.jjtGetChild(i)).jjtGetValue();
+				String method = op.equals("+") ? "plus" : op.equals("-") ? "minus" : op.equals("*") ? "times" : "divide";
+				value = "((IOclReal) " + value + ")." + method + "((IOclReal) " + expr(node.jjtGetChild(i + 1), vars) + ")";
+			}
+			return typed(value, analyser.getType(node));
+		}
 		if (node instanceof ASTrelationalExpression) {
 			String op = ((ASTrelationalOperator) node.jjtGetChild(1)).value;
+			Type type = analyser.getType(node.jjtGetChild(0));
 			String left = expr(node.jjtGetChild(0), vars);
 			String right = expr(node.jjtGetChild(2), vars);
 			if (op.equals("="))
 				return "OCL.equalTo(" + left + ", " + right + ")";
 			if (op.equals("<>"))
 				return "OCL.notOper(OCL.equalTo(" + left + ", " + right + "))";
-			left = "((IOclReal) " + left + ")";
-			right = "(IOclReal) " + right;
+			String kind = type != null && type.isBasic() && type.name.equals("String") ? "IOclString" : "IOclReal";
+			left = "((" + kind + ") " + left + ")";
+			right = "(" + kind + ") " + right;
 			if (op.equals("<="))
 				return left + ".lessThanOrEqualTo(" + right + ")";
 			if (op.equals(">="))
@@ -129,13 +160,15 @@ public class OclCompiler {
 		}
 		if (node instanceof ASTunaryExpression && ((ASTunaryOperator) node.jjtGetChild(0)).value.equals("not"))
 			return "OCL.notOper((IOclAny) " + expr(node.jjtGetChild(1), vars) + ")";
+		if (node instanceof ASTunaryExpression)
+			return typed("((IOclReal) " + expr(node.jjtGetChild(1), vars) + ").negative()", analyser.getType(node));
 		if (node instanceof ASTpostfixExpression) {
 			String value = expr(node.jjtGetChild(0), vars);
 			Type type = analyser.getType(node.jjtGetChild(0));
 			for (int i = 1; i < n; i += 2) {
 				ASTpropertyCall call = (ASTpropertyCall) node.jjtGetChild(i + 1);
 				if (((ASTpostfixOperator) node.jjtGetChild(i)).value.equals("."))
-					value = navigate(value, type, call);
+					value = navigate(value, type, call, vars);
 				else
 					value = collectionCall(value, type, call, vars);
 				type = analyser.getType(call);
@@ -146,18 +179,49 @@ public class OclCompiler {
 			String name = ((ASTpathName) node.jjtGetChild(0)).value;
 			if (vars.containsKey(name))
 				return (String) vars.get(name);
-			return navigate("self", selfType, (ASTpropertyCall) node);
+			// The analyser types the name's source if it is the element of an iterator without a named variable.
+			Type element = analyser.getType(node.jjtGetChild(0));
+			if (element != null)
+				return navigate((String) vars.get(""), element, (ASTpropertyCall) node, vars);
+			return navigate("self", selfType, (ASTpropertyCall) node, vars);
+		}
+		if (node instanceof ASTifExpression) {
+			String type = javaType(analyser.getType(node));
+			String result = temp();
+			line(type + " " + result + ";");
+			line("if (OCL.impl((IOclBoolean) " + expr(node.jjtGetChild(0), vars) + ")) {");
+			for (int i = 1; i < 3; i++) {
+				push();
+				line(result + " = (" + type + ") " + expr(node.jjtGetChild(i), vars) + ";");
+				pop();
+				line(i == 1 ? "} else {" : "}");
+			}
+			return result;
 		}
 		if (node instanceof ASTlit_integer)
 			return "OCL.Integer(" + ((SimpleNode) node).jjtGetValue() + ")";
+		if (node instanceof ASTlit_real)
+			return "OCL.Real(" + ((SimpleNode) node).jjtGetValue() + ")";
 		if (node instanceof ASTlit_string)
 			return "OCL.String(" + quote((String) ((SimpleNode) node).jjtGetValue()) + ")";
 		if (node instanceof ASTlit_boolean)
 			return "OCL.Boolean(" + ((SimpleNode) node).jjtGetValue() + ")";
-		if (node instanceof ASTliteralObject && "Set".equals(((SimpleNode) node).jjtGetValue())) {
+		if (node instanceof ASTliteralObject) {
+			// The analyser lets only Set, Bag and Sequence literals through.
+			String kind = (String) ((SimpleNode) node).jjtGetValue();
 			String result = temp();
-			line("IOclSet " + result + " = OCL.Set();");
+			line("IOcl" + kind + " " + result + " = OCL." + kind + "();");
 			Node list = n == 0 ? null : node.jjtGetChild(0).jjtGetChild(0);
+			if (list instanceof ASTrange) {
+				String lower = expr(list.jjtGetChild(0), vars);
+				String upper = expr(list.jjtGetChild(1), vars);
+				String index = temp();
+				line("for (int " + index + " = OCL.impl((IOclInteger) " + lower + "); " + index + " <= OCL.impl((IOclInteger) "
+					+ upper + "); " + index + "++)");
+				push();
+				line(result + " = " + result + ".including(OCL.Integer(" + index + "));");
+				pop();
+			}
 			for (int i = 0; list instanceof ASTexpressionList && i < list.jjtGetNumChildren(); i++)
 				line(result + " = " + result + ".including(" + expr(list.jjtGetChild(i), vars) + ");");
 			return result;
@@ -182,9 +246,11 @@ public class OclCompiler {
 		return result;
 	}
 
-	/** source.name; over a collection, the flattened bag of the elements' values. */
-	protected String navigate(String source, Type type, ASTpropertyCall call) {
+	/** source.name; over a collection, the flattened bag of the elements' values; or an operation. */
+	protected String navigate(String source, Type type, ASTpropertyCall call, Map vars) {
 		String name = ((ASTpathName) call.jjtGetChild(0)).value;
+		if (parameters(call) != null)
+			return operation(source, call, vars);
 		if (type == null || type.classifier == null)
 			throw unsupported("." + name + " on a value of unknown type");
 		Property property = type.classifier.lookupProperty(name);
@@ -194,7 +260,7 @@ public class OclCompiler {
 		String result = temp();
 		line("IOclBag " + result + " = OCL.Bag();");
 		line(javaType(type.element()) + " " + element + " = null;");
-		line("for (Iterator " + iterate(source, type) + ";) {");
+		line("for (Iterator " + iterate(source) + ";) {");
 		push();
 		line(element + " = (" + javaType(type.element()) + ") " + iterator() + ".next();");
 		line(result + " = " + result + ".including(" + wrap(element + "." + Naming.getGetter(name) + "()", property) + ");");
@@ -204,22 +270,35 @@ public class OclCompiler {
 		return result;
 	}
 
+	/** source.name(arguments): a type test or cast, by the type the analyser found, or a Stdlib operation. */
+	protected String operation(String source, ASTpropertyCall call, Map vars) {
+		String name = ((ASTpathName) call.jjtGetChild(0)).value;
+		Node parameters = parameters(call);
+		Node list = parameters.jjtGetNumChildren() == 0 ? null : parameters.jjtGetChild(0);
+		if (name.equals("oclAsType"))
+			return typed(source, analyser.getType(call));
+		if (name.equals("oclIsKindOf") || name.equals("oclIsTypeOf"))
+			return "OCL." + name + "(" + source + ", " + javaType(analyser.getType(list.jjtGetChild(0))) + ".class)";
+		String arguments = "";
+		for (int i = 0; list != null && i < list.jjtGetNumChildren(); i++)
+			arguments += (i == 0 ? "" : ", ") + expr(list.jjtGetChild(i), vars);
+		return typed(source + "." + name + "(" + arguments + ")", analyser.getType(call));
+	}
+
 	/** The getter's value as an OCL value, a collection as a set, an object as it is. */
 	protected String wrap(String getter, Property property) {
 		if (property.isMany())
 			return (property.isOrdered() ? "OCL.OrderedSet(" : "OCL.Set(") + getter + ")";
 		String type = property.getType() == null ? null : property.getType().getName();
-		if ("String".equals(type) || "Integer".equals(type) || "Boolean".equals(type))
+		if ("String".equals(type) || "Integer".equals(type) || "Real".equals(type) || "Boolean".equals(type))
 			return "OCL." + type + "(" + getter + ")";
-		if ("Real".equals(type))
-			throw unsupported("Real");
 		return getter;
 	}
 
 	/** source->name(...); a single value is taken as the set that holds it. */
 	protected String collectionCall(String source, Type type, ASTpropertyCall call, Map vars) {
 		String name = ((ASTpathName) call.jjtGetChild(0)).value;
-		if (type == null || type.name == null)
+		if (type == null)
 			throw unsupported("->" + name + " on a value of unknown type");
 		if (type.collection == null) {
 			String set = temp();
@@ -228,57 +307,120 @@ public class OclCompiler {
 			source = set;
 			type = type.in("Set");
 		}
-		Node parameters = null;
-		for (int i = 0; i < call.jjtGetNumChildren(); i++)
-			if (call.jjtGetChild(i) instanceof ASTpropertyCallParameters)
-				parameters = call.jjtGetChild(i);
+		Node parameters = parameters(call);
 		Node argument = null;
-		List declared = null;
+		Node declarator = null;
 		for (int i = 0; parameters != null && i < parameters.jjtGetNumChildren(); i++)
 			if (parameters.jjtGetChild(i) instanceof ASTdeclarator)
-				declared = (List) ((SimpleNode) parameters.jjtGetChild(i)).jjtGetValue();
+				declarator = parameters.jjtGetChild(i);
 			else
 				argument = parameters.jjtGetChild(i).jjtGetChild(0);
 		String kind = type.collection;
 		if (name.equals("size") || name.equals("isEmpty"))
 			return source + "." + name + "()";
+		if (name.equals("notEmpty"))
+			return "OCL.notOper(" + source + ".isEmpty())";
 		if (name.equals("includes"))
 			return source + ".includes(" + expr(argument, vars) + ")";
-		if (name.equals("asSet"))
-			return kind.equals("Set") ? source : kind.equals("Bag") ? source + ".asSet()" : "OCL.Set(OCL.impl(" + source + "))";
-		if (name.equals("asBag"))
-			return kind.equals("Bag") ? source : kind.equals("Set") ? source + ".asBag()" : "OCL.Set(OCL.impl(" + source + ")).asBag()";
-		if ((name.equals("first") || name.equals("last")) && kind.equals("OrderedSet"))
-			return "((" + javaType(type.element()) + ") " + source + "." + name + "())";
-		if (name.equals("forAll") && !kind.equals("Bag") && declared != null && declared.size() == 1) {
-			String element = variable((String) declared.get(0));
-			String result = temp();
-			line(javaType(type.element()) + " " + element + " = null;");
-			line("IOclBoolean " + result + " = OCL.Boolean(true);");
-			line("for (Iterator " + iterate(source, type) + " && OCL.impl(" + result + ");) {");
-			push();
-			line(element + " = (" + javaType(type.element()) + ") " + iterator() + ".next();");
-			vars = new HashMap(vars);
-			vars.put(declared.get(0), element);
-			String body = expr(argument, vars);
-			line(result + " = (IOclBoolean) " + body + ";");
-			pop();
-			line("}");
-			return result;
-		}
-		throw unsupported("->" + name + " on a " + kind);
+		if (name.equals("excludes"))
+			return "OCL.notOper(" + source + ".includes(" + expr(argument, vars) + "))";
+		if (name.startsWith("as"))
+			return kind.equals(name.substring(2)) ? source : "OCL." + name.substring(2) + "(OCL.impl(" + source + "))";
+		if (CALLS.contains(name))
+			return typed(source + "." + name + "(" + (argument == null ? "" : expr(argument, vars)) + ")",
+				analyser.getType(call));
+		return loop(source, type, call, declarator, argument, vars);
 	}
 
-	/** The head of a loop over a set or ordered set, up to its condition. */
-	protected String iterate(String source, Type type) {
-		if (type.collection.equals("Bag"))
-			throw unsupported("iterating a Bag");
+	/**
+	 * An iterator: a loop over the source, with a loop inside it for forAll's second variable, that
+	 * gives the value; forAll, exists and any stop once it is known.
+	 */
+	protected String loop(String source, Type type, ASTpropertyCall call, Node declarator, Node body, Map vars) {
+		String name = ((ASTpathName) call.jjtGetChild(0)).value;
+		Type result = analyser.getType(call);
+		String element = javaType(type.element());
+		vars = new HashMap(vars);
+		List variables = new Vector();
+		List names = declarator == null ? Arrays.asList(new String[] {""})
+			: (List) ((SimpleNode) declarator).jjtGetValue();
+		for (Object each : names) {
+			String variable = variable(each.equals("") ? "element" : (String) each);
+			line(element + " " + variable + " = null;");
+			vars.put(each, variable);
+			variables.add(variable);
+		}
+		String value = temp();
+		String valueType = javaType(result);
+		String init;
+		if (name.equals("forAll") || name.equals("exists")) {
+			valueType = "IOclBoolean";
+			init = "OCL.Boolean(" + name.equals("forAll") + ")";
+		} else if (name.equals("any"))
+			init = "null";
+		else if (name.equals("isUnique")) {
+			valueType = "IOclBag";
+			init = "OCL.Bag()";
+		} else if (name.equals("iterate")) {
+			init = expr(declarator.jjtGetChild(declarator.jjtGetNumChildren() - 1), vars);
+			for (int i = 0; i < declarator.jjtGetNumChildren(); i++)
+				if (declarator.jjtGetChild(i) instanceof ASTvarDec)
+					vars.put(((SimpleNode) declarator.jjtGetChild(i)).jjtGetValue(), value);
+		} else {
+			// select, reject and one keep the source's kind; collect gives a Bag, or a Sequence.
+			valueType = javaType(name.equals("collect") ? result : type);
+			init = "OCL." + (name.equals("collect") ? result : type).collection + "()";
+		}
+		line(valueType + " " + value + " = " + init + ";");
+		String condition = name.equals("forAll") ? " && OCL.impl(" + value + ")" : name.equals("exists")
+			? " && !OCL.impl(" + value + ")" : name.equals("any") ? " && " + value + " == null" : "";
+		for (Object variable : variables) {
+			line("for (Iterator " + iterate(source) + condition + ";) {");
+			push();
+			line(variable + " = (" + element + ") " + iterator() + ".next();");
+		}
+		String test = expr(body, vars);
+		Type bodyType = analyser.getType(body);
+		if (name.equals("forAll") || name.equals("exists") || name.equals("iterate"))
+			line(value + " = (" + valueType + ") " + test + ";");
+		else if (name.equals("collect") && bodyType != null && bodyType.collection != null)
+			line(value + " = (" + valueType + ") " + value + ".union(" + test + ");");
+		else if (name.equals("collect") || name.equals("isUnique"))
+			line(value + " = " + value + ".including(" + test + ");");
+		else
+			line("if (" + (name.equals("reject") ? "!" : "") + "OCL.impl((IOclBoolean) " + test + ")) " + value + " = "
+				+ (name.equals("any") ? variables.get(0) : value + ".including(" + variables.get(0) + ")") + ";");
+		for (Object variable : variables) {
+			pop();
+			line("}");
+		}
+		if (name.equals("one"))
+			return "OCL.equalTo(" + value + ".size(), OCL.Integer(1))";
+		if (name.equals("isUnique"))
+			return "OCL.equalTo(" + value + ".asSet().size(), " + value + ".size())";
+		return value;
+	}
+
+	/** The head of a loop over a collection, up to its condition. */
+	protected String iterate(String source) {
 		String iterator = "i" + temps++;
 		return iterator + " = OCL.impl(" + source + ").iterator(); " + iterator + ".hasNext()";
 	}
 
 	protected String iterator() {
 		return "i" + (temps - 1);
+	}
+
+	/** The value, of a Stdlib operation that gives a wider type, as one of the type. */
+	protected String typed(String value, Type type) {
+		return "((" + javaType(type) + ") " + value + ")";
+	}
+
+	protected static Node parameters(ASTpropertyCall call) {
+		for (int i = 0; i < call.jjtGetNumChildren(); i++)
+			if (call.jjtGetChild(i) instanceof ASTpropertyCallParameters)
+				return call.jjtGetChild(i);
+		return null;
 	}
 
 	protected String javaType(Type type) {

@@ -1,6 +1,8 @@
 package uk.ac.altevia.cs.kmf.ocl20.Evaluation.Stdlib;
 
 public interface IOclOrderedSet extends IOclCollection {
+	public IOclOrderedSet including(Object element);
 	public Object first();
 	public Object last();
+	public Object at(IOclInteger index);
 }

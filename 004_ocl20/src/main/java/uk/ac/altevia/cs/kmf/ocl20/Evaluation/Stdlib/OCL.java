@@ -18,6 +18,18 @@ public class OCL {
 	public static IOclBag Bag() {
 		return new OclBag(Collections.EMPTY_LIST);
 	}
+	public static IOclBag Bag(Collection elements) {
+		return new OclBag(elements);
+	}
+	public static IOclSequence Sequence() {
+		return new OclSequence(Collections.EMPTY_LIST);
+	}
+	public static IOclSequence Sequence(Collection elements) {
+		return new OclSequence(elements);
+	}
+	public static IOclOrderedSet OrderedSet() {
+		return new OclOrderedSet(Collections.EMPTY_LIST);
+	}
 	public static IOclOrderedSet OrderedSet(Collection elements) {
 		return new OclOrderedSet(elements);
 	}
@@ -30,6 +42,9 @@ public class OCL {
 	/** An absent Integer gives null, which a collection does not take in. */
 	public static IOclInteger Integer(Integer value) {
 		return value == null ? null : new OclInteger(value.intValue());
+	}
+	public static IOclReal Real(double value) {
+		return new OclReal(value);
 	}
 	public static IOclString String(String value) {
 		return new OclString(value);
@@ -62,6 +77,14 @@ public class OCL {
 			return Boolean(!((OclBoolean) operand).booleanValue());
 		return OclUndefined.INSTANCE;
 	}
+	public static IOclBoolean oclIsKindOf(Object value, Class type) {
+		return Boolean(type.isInstance(value));
+	}
+	/** Whether the value's own class is the type; a studio X$Class is of the type X. */
+	public static IOclBoolean oclIsTypeOf(Object value, Class type) {
+		return Boolean(value != null
+			&& (value.getClass() == type || value.getClass().getName().equals(type.getName() + "$Class")));
+	}
 
 	/** The Java value of a Boolean; undefined throws, so that the caller reports undefined. */
 	public static boolean impl(IOclBoolean value) {
@@ -69,7 +92,10 @@ public class OCL {
 			throw new IllegalArgumentException("undefined");
 		return ((OclBoolean) value).booleanValue();
 	}
-	public static Collection impl(IOclSet value) {
+	public static int impl(IOclInteger value) {
+		return (int) ((OclReal) value).value;
+	}
+	public static Collection impl(IOclCollection value) {
 		return ((OclCollection) value).impl();
 	}
 	public static List impl(IOclOrderedSet value) {

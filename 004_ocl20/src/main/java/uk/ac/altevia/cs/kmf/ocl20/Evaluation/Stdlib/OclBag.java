@@ -11,6 +11,9 @@ public class OclBag extends OclCollection implements IOclBag {
 	public OclBag(Collection elements) {
 		super(new ArrayList(elements));
 	}
+	protected OclCollection create(Collection elements) {
+		return new OclBag(elements);
+	}
 	public IOclBag including(Object element) {
 		OclBag result = new OclBag(elements);
 		if (element != null)

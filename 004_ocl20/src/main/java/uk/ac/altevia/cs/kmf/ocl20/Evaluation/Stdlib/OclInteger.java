@@ -1,25 +1,17 @@
 package uk.ac.altevia.cs.kmf.ocl20.Evaluation.Stdlib;
 
 /** An OCL Integer; compared by value. */
-public class OclInteger implements IOclInteger {
-	protected int value;
-
+public class OclInteger extends OclReal implements IOclInteger {
 	public OclInteger(int value) {
-		this.value = value;
+		super(value);
 	}
-	public IOclBoolean lessThanOrEqualTo(IOclReal other) {
-		return OCL.Boolean(value <= ((OclInteger) other).value);
+	public IOclInteger div(IOclInteger other) {
+		return OCL.Integer((int) value / (int) value(other));
 	}
-	public IOclBoolean greaterThanOrEqualTo(IOclReal other) {
-		return OCL.Boolean(value >= ((OclInteger) other).value);
-	}
-	public boolean equals(Object o) {
-		return o instanceof OclInteger && ((OclInteger) o).value == value;
-	}
-	public int hashCode() {
-		return value;
+	public IOclInteger mod(IOclInteger other) {
+		return OCL.Integer((int) value % (int) value(other));
 	}
 	public String toString() {
-		return String.valueOf(value);
+		return String.valueOf((int) value);
 	}
 }

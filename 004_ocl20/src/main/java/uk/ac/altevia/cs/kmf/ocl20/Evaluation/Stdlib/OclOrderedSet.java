@@ -9,6 +9,12 @@ public class OclOrderedSet extends OclCollection implements IOclOrderedSet {
 	public OclOrderedSet(Collection elements) {
 		super(new ArrayList(new LinkedHashSet(elements)));
 	}
+	protected OclCollection create(Collection elements) {
+		return new OclOrderedSet(elements);
+	}
+	public IOclOrderedSet including(Object element) {
+		return (IOclOrderedSet) super.including(element);
+	}
 	public Object first() {
 		return ((List) elements).get(0);
 	}

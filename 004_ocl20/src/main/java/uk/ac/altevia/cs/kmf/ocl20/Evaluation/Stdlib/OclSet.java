@@ -7,6 +7,9 @@ public class OclSet extends OclCollection implements IOclSet {
 	public OclSet(Collection elements) {
 		super(new LinkedHashSet(elements));
 	}
+	protected OclCollection create(Collection elements) {
+		return new OclSet(elements);
+	}
 	public IOclSet including(Object element) {
 		OclSet result = new OclSet(elements);
 		if (element != null)
