@@ -22,8 +22,8 @@ public class vsmlEnum extends OclAny
 	 */
 	protected vsmlEnum() { }
 
-	// the given id is ignored; every enum gets the fixed id "1"
-	public void setId(String _id) { id = "1"; }
+	// stores the given id for this enum
+	public void setId(String _id) { id = _id; }
 
 	public String getId() { return id; }
 
