@@ -537,8 +537,8 @@ public class vsmlRepository implements IvsmlRepository {
       Set lifecycleNames = lifecycles.keySet();
 			Iterator lifecycleIt = lifecycleNames.iterator();
 			while(lifecycleIt.hasNext()) {
-        // Walks lifecycle names and looks each one up in population, so every lifecycle name needs
-        // a population list here.
+        // Walks lifecycle names and looks each one up in population. A lifecycle name with no
+        // population list has no elements to write.
         String elemName = (String)lifecycleIt.next();
         IvsmlLifecycle lifecycle = (IvsmlLifecycle)lifecycles.get(elemName);
         // The lifecycle is visited for its effect on mapRefToXMI. Only the elements themselves are
@@ -546,6 +546,7 @@ public class vsmlRepository implements IvsmlRepository {
         XMIObject xmiLifecycle = (XMIObject)lifecycle.accept(xmiVisitor, mapRefToXMI);
                     
         List elements = (List)population.get(elemName);
+        if(elements == null) continue;
 
         Iterator elementIt = elements.iterator();
 	      while(elementIt.hasNext()) {
