@@ -35,7 +35,11 @@ public class XMIReader {
 		objects = new HashMap();
 		links = new ArrayList();
 		XMIFile file = new XMIFile(fileName);
-		DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		DocumentBuilder builder = factory.newDocumentBuilder();
 		builder.setErrorHandler(new DefaultHandler());  // throws on a fatal error instead of printing it
 		Element root = builder.parse(new File(fileName)).getDocumentElement();
 		NodeList contents = root.getElementsByTagName("XMI.content");
