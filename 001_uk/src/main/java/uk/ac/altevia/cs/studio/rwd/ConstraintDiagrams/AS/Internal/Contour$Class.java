@@ -139,7 +139,7 @@ implements Contour, ConstraintDiagramsVisitable
   {
     Contour$Class obj = new Contour$Class();
     obj.label = (label == null) ? null : (String) label;
-    // The kind is the only field cloned, so the copy's kind is a new instance, not GIVEN, DERIVED
+    // The kind is the only field cloned; a kind clones to itself, so the copy keeps GIVEN, DERIVED
     // or PROJECTED.
     obj.kind = (kind == null) ? null : (ContourKind) kind.clone();
     // Region, diagram and label are shared with the original; the id is not copied.

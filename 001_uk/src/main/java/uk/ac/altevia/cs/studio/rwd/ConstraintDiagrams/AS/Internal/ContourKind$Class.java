@@ -35,8 +35,7 @@ implements ContourKind, ConstraintDiagramsVisitable
   }
   public void setId(String id)
   {
-    // The argument is ignored; every instance gets the id "1".
-    this.id = "1";
+    this.id = id;
   }
 
   public String toString()
@@ -48,9 +47,8 @@ implements ContourKind, ConstraintDiagramsVisitable
   // ConstraintDiagramsElement: Assumes prototype can be immutable.
   public Object clone()
   {
-    // A clone is a new instance and is not identical to any constant.
-    ContourKind$Class obj = new ContourKind$Class();
-    return obj;
+    // The enumerated instance is returned itself, so identity comparisons still hold.
+    return this;
   }
 
   /** Accepts a visitor. */

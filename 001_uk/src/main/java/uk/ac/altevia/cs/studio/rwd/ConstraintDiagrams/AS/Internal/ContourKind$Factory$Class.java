@@ -27,7 +27,7 @@ implements ContourKind$Factory
   }
 
   /**
-   * Builds a new instance outside the constants; its id always ends up "1" whatever newId returns.
+   * Builds a new instance outside the constants, with the id newId returns.
    */
   public Object build()
   {
