@@ -176,13 +176,13 @@ public class Contour extends OclAny implements IContour, IConstraintDiagramsVisi
   }
   
   /**
-   * Label and kind are cloned, but region and diagram are copied as references, so the copy points
-   * at the same region and diagram. The id is not copied and stays null.
+   * The label is cloned, but kind, region and diagram are copied as references, so the copy points
+   * at the same kind, region and diagram. The id is not copied and stays null.
    */
   public java.lang.Object clone() {
     Contour obj = new Contour();
     obj._p_label = _p_label == null ? null : (IString) ((IOclAny)_p_label).clone();
-    obj._p_kind = _p_kind == null ? null : (IContourKind) _p_kind.clone();
+    obj._p_kind = _p_kind;
     obj._r_basicRegion = _r_basicRegion == null ? null : _r_basicRegion;
     obj._r_diagram = _r_diagram == null ? null : _r_diagram;
     return obj;
