@@ -65,8 +65,7 @@ public class SpiderKind extends OclAny implements ISpiderKind, IConstraintDiagra
 
     // Clone up to non-composition
     public Object clone() {
-        SpiderKind obj = new SpiderKind();
-        return obj;
+        return this;
     }
 
 }
