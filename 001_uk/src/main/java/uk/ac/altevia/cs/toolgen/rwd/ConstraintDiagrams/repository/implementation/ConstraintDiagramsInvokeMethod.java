@@ -204,12 +204,12 @@ public class ConstraintDiagramsInvokeMethod extends JInternalFrame {
 						values[i].setPreferredSize(fieldSize);
 						invokePanel.add(values[i], c);
 					} else if ( // collection data types
-						typeName.endsWith("IMutableSequence")
-							|| typeName.endsWith("IMutableSet")
-							|| typeName.endsWith("IMutableBag")
-							|| typeName.endsWith("ISequence")
-							|| typeName.endsWith("ISet")
-							|| typeName.endsWith("IBag")) {
+						typeName.endsWith("MutableSequence")
+							|| typeName.endsWith("MutableSet")
+							|| typeName.endsWith("MutableBag")
+							|| typeName.endsWith("Sequence")
+							|| typeName.endsWith("Set")
+							|| typeName.endsWith("Bag")) {
 						// getInstances is assumed to return a Vector or null; null is replaced by
 						// an empty list.
 						Vector objects = (Vector) rep.getInstances(typeName);
