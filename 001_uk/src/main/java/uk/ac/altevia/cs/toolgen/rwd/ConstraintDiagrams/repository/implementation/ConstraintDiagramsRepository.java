@@ -123,9 +123,8 @@ public class ConstraintDiagramsRepository implements IConstraintDiagramsReposito
       lifecycles.put("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.CollectionKind",(IConstraintDiagramsLifecycle)new CollectionKindLifecycle(this));
       population.put("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.CollectionKind",new Vector<Object>());
 
-     // elemId is static, so building any repository, including the ones made by loadHUTN and
-     // loadXMI, restarts id numbering for every repository in the process.
-     elemId = 0;
+     // elemId is static and shared by every repository in the process, so it is not restarted
+     // here; resetId() restarts it.
     }
 
     /**
@@ -445,8 +444,7 @@ public class ConstraintDiagramsRepository implements IConstraintDiagramsReposito
       IConstraintDiagramsRepository rep = null;
 
       try {
-        // The new repository gets its own "Repository.log" file log, not this one. Constructing it
-        // also resets the shared id counter.
+        // The new repository gets its own "Repository.log" file log, not this one.
         rep = new ConstraintDiagramsRepository();
       }
       catch (Exception e) {
@@ -596,8 +594,8 @@ public class ConstraintDiagramsRepository implements IConstraintDiagramsReposito
       Set lifecycleNames = lifecycles.keySet();
 			Iterator lifecycleIt = lifecycleNames.iterator();
 			while(lifecycleIt.hasNext()) {
-        // Walks lifecycle names and looks each one up in population, so every lifecycle name needs
-        // a population list here.
+        // Walks lifecycle names and looks each one up in population. A name with no population
+        // list has no elements to write.
         String elemName = (String)lifecycleIt.next();
         IConstraintDiagramsLifecycle lifecycle = (IConstraintDiagramsLifecycle)lifecycles.get(elemName);
         // The lifecycle is visited for its effect on mapRefToXMI. Only the elements themselves are
@@ -605,6 +603,8 @@ public class ConstraintDiagramsRepository implements IConstraintDiagramsReposito
         XMIObject xmiLifecycle = (XMIObject)lifecycle.accept(xmiVisitor, mapRefToXMI);
                     
         List elements = (List)population.get(elemName);
+        if(elements == null)
+          continue;
 
         Iterator elementIt = elements.iterator();
 	      while(elementIt.hasNext()) {
@@ -684,8 +684,8 @@ public class ConstraintDiagramsRepository implements IConstraintDiagramsReposito
       return elemId + "";
     }
 
-    // This counter is shared by all repositories, which also means ids from separate repositories
-    // can repeat.
+    // This counter is shared by all repositories, so ids run on across them until resetId()
+    // restarts it.
     protected static int elemId = 0;
 
     protected ILog log;
