@@ -574,12 +574,9 @@ public class JTreeVisitor implements IJTreeVisitor {
         // The visitor type is looked up by this exact name at runtime, so renaming or moving that
         // interface changes which path is taken here without any compile error.
         Class visitorClass = Class.forName("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.IConstraintDiagramsVisitor");
-        // This needs a non-null data; a null data throws here, the catch swallows it, and the node
-        // stays "Error".
-        Class dataClass = data.getClass();
-        // The method is looked up by the runtime class of data, not by the parameter's declared
-        // type, so it only matches when accept is declared with that exact class.
-        Method accept = objClass.getMethod("accept",visitorClass,dataClass);
+        // The data parameter of accept is declared as Object, so data may be null or of any class;
+        // the method is looked up by that declared type, not by the runtime class of data.
+        Method accept = objClass.getMethod("accept",visitorClass,Object.class);
         objNode = (DefaultMutableTreeNode)accept.invoke(obj,visitor,data);
       } catch (Exception e){
       }
