@@ -172,7 +172,7 @@ public class State$Class extends StateVertex$Class implements State
     try {
       Class cls = this.getClass();
       Method method = cls.getMethod("getName");
-      name = (String) method.invoke(this);
+      name = ((Name) method.invoke(this)).getBody_();
       if (name != null && name.length() == 0) {
         name = null;
       }
