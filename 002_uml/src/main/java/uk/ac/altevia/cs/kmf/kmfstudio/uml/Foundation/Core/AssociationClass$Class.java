@@ -383,7 +383,7 @@ public class AssociationClass$Class implements AssociationClass
             // honoured.
             Class cls = getClass();
             Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            name = ((Name) method.invoke(this)).getBody_();
             // An empty name is treated like a missing one, which avoids output such as
             // "AssociationClass ''".
             if (name != null && name.length() == 0) name = null;
