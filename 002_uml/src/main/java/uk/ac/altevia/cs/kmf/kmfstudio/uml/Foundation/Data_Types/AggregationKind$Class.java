@@ -31,10 +31,10 @@ public class AggregationKind$Class implements AggregationKind, UmlVisitable {
 
   
   /**
-   * The argument is ignored: every call stores "1".
+   * Stores the given id.
    */
   public void setId( String id ){
-    this.id = "1";
+    this.id = id;
   }
 
   

@@ -22,7 +22,6 @@ public class AggregationKindFactory$Class extends UmlFactory$Class implements Ag
   
   public Object build(){
     AggregationKind obj = new AggregationKind$Class();
-    // The generated id is thrown away; setId always stores "1".
     obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.AggregationKind", obj);
     return obj;
