@@ -19,7 +19,7 @@ public class ChangeabilityKind$Class implements ChangeabilityKind, UmlVisitable 
     return id;
   }
   public void setId(String id) {
-    this.id = "1";
+    this.id = id;
   }
 
   public String toString() {
