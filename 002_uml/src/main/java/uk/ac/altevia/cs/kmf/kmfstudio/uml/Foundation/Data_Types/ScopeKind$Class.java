@@ -14,10 +14,10 @@ public class ScopeKind$Class implements ScopeKind, UmlVisitable {
 	public String getId(){
 	  return id;
 	}
-	// enumeration literals share a fixed id; the argument is ignored
+	// sets the id of this element to the given value
 	public void setId(String id){
-	  // Every ScopeKind gets id "1" whatever is passed, so ids cannot tell literals apart.
-	  this.id = "1";
+	  // Each ScopeKind keeps the id it is given, so ids can tell elements apart.
+	  this.id = id;
 	}
 
 	// methods

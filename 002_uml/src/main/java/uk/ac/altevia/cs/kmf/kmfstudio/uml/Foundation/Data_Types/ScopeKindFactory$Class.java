@@ -16,7 +16,6 @@ public class ScopeKindFactory$Class extends UmlFactory$Class implements ScopeKin
 	// methods
 	public Object build() {
 		ScopeKind obj = new ScopeKind$Class();
-		// This id is discarded by ScopeKind$Class.setId, which always stores "1".
 		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.ScopeKind", obj);
 		return obj;
