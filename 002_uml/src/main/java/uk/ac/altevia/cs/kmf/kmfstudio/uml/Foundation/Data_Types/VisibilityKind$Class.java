@@ -19,14 +19,14 @@ public class VisibilityKind$Class implements VisibilityKind, UmlVisitable {
 		return this.id;
 	}
 
-	// The given id is ignored; every instance gets the fixed id "1"
+	// Stores the given id on this instance
 	public void setId(String s) {
-		id = "1";
+		id = s;
 	}
 
 
 	/**
-	 * A built or cloned instance matches no constant, so it prints as plain "VisibilityKind".
+	 * A built instance matches no constant, so it prints as plain "VisibilityKind".
 	 */
 	public String toString() {
 		String res = "VisibilityKind"; 
@@ -39,8 +39,9 @@ public class VisibilityKind$Class implements VisibilityKind, UmlVisitable {
 
 
 	public Object clone() {
-		// The clone is a new object, so it never equals a constant and loses any visibility
-		// meaning.
+		// A constant clones to itself so its visibility meaning is kept; other instances
+		// clone to a new object.
+		if (this==PUBLIC || this==PROTECTED || this==PRIVATE || this==PACKAGE) return this;
 		VisibilityKind$Class obj = new VisibilityKind$Class();
 		return obj;
 	}

@@ -19,8 +19,6 @@ public class VisibilityKindFactory$Class extends UmlFactory$Class implements Vis
 
 	public Object build() {
 		VisibilityKind obj = new VisibilityKind$Class();
-		// Because setId ignores its argument, the new id is discarded and every element built here
-		// gets "1".
 		obj.setId(newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.VisibilityKind", obj);
 		return obj;
