@@ -446,7 +446,7 @@ public class OclCompiler {
 	}
 
 	protected static String quote(String text) {
-		return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+		return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n") + "\"";
 	}
 
 	protected void line(String text) {
