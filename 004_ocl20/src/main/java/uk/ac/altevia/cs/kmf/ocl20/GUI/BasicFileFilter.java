@@ -8,7 +8,7 @@ public class BasicFileFilter extends FileFilter {
     /**
      * Extension file types.
      */
-	protected String[] ext;
+	protected String[] ext = new String[0];
 
     /**
      * Creates a file filter object.
@@ -40,8 +40,7 @@ public class BasicFileFilter extends FileFilter {
 			return true;
 		}
 
-		// The no-arg constructor leaves ext null, so accept and getDescription throw on such a
-		// filter.
+		// The no-arg constructor leaves ext empty, so such a filter accepts every file.
 		if (ext.length == 0) {
 			return true;
 		}
