@@ -2,7 +2,6 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.impl
 
 import java.lang.reflect.Method;
 import uk.ac.altevia.cs.kmf.ocl.IBoolean;
-import uk.ac.altevia.cs.kmf.ocl.IOclAny;
 import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.ocl.implementations.OCL;
 import uk.ac.altevia.cs.kmf.ocl.implementations.OclAny;
@@ -76,9 +75,9 @@ public class Action extends OclAny implements IAction, IumlVisitable {
 
     public Object clone() {
         Action obj = new Action();
-        obj._p_entry_state = _p_entry_state == null ? null : (IState) ((IOclAny) _p_entry_state).clone();
-        obj._p_exit_state = _p_exit_state == null ? null : (IState) ((IOclAny) _p_exit_state).clone();
-        obj._p_transition = _p_transition == null ? null : (ITransition) ((IOclAny) _p_transition).clone();
+        obj._p_entry_state = _p_entry_state;
+        obj._p_exit_state = _p_exit_state;
+        obj._p_transition = _p_transition;
         return obj;
     }
 
