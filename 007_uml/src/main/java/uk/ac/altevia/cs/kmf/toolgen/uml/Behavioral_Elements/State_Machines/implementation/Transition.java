@@ -272,9 +272,8 @@ public class Transition extends OclAny
     stateMachine_bidirectional = OCL.Invariant(this,"context Transition inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.transition->includes(self))");
     guard_bidirectional = OCL.Invariant(this,"context Transition inv guard_bidirectional : Set{guard}->forAll(x | x.transition=self)");
     effect_bidirectional = OCL.Invariant(this,"context Transition inv effect_bidirectional : Set{effect}->forAll(x | x.transition=self)");
-    // This invariant navigates state.internal directly, without the Set{...} wrapper used for the
-    // other single-valued roles.
-    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : state.internal->includes(self)");
+    // state is wrapped in Set{...} like the other single-valued roles.
+    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : Set{state}->forAll(x | x.internal->includes(self))");
   }
 
   /** non-default constructor -- initialises the attributes with the given values */
@@ -341,7 +340,7 @@ public class Transition extends OclAny
     stateMachine_bidirectional = OCL.Invariant(this,"context Transition inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.transition->includes(self))");
     guard_bidirectional = OCL.Invariant(this,"context Transition inv guard_bidirectional : Set{guard}->forAll(x | x.transition=self)");
     effect_bidirectional = OCL.Invariant(this,"context Transition inv effect_bidirectional : Set{effect}->forAll(x | x.transition=self)");
-    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : state.internal->includes(self)");
+    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : Set{state}->forAll(x | x.internal->includes(self))");
   }
   /** set id (a string) */
   public void setId(String id) {
