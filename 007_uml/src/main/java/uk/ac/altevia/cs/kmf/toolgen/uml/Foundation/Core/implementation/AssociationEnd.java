@@ -1508,6 +1508,7 @@ public class AssociationEnd extends OclAny
       obj._r_qualifier = (_r_qualifier==null) ? null : (IMutableSet)((IOclAny)_r_qualifier).clone();
       // Shared like association: both ends refer to one classifier object.
       obj._r_type = (_r_type==null) ? null : (IClassifier)_r_type;
+      obj._r_participant = _r_participant;
       return obj; 
    }
 
