@@ -1161,10 +1161,10 @@ public class Tie
         obj._r_targetFlow = _r_targetFlow == null ? null : (IMutableSet)((IOclAny)_r_targetFlow).clone();
         obj._r_templateParameter = _r_templateParameter == null ? null : (IMutableSet)((IOclAny)_r_templateParameter).clone();
         obj._r_presentation = _r_presentation == null ? null : (IMutableSet)((IOclAny)_r_presentation).clone();
-        // The owning namespace is cloned too, so the copy does not point at the source's namespace
-        // object; namespace_bidirectional on the copy then depends on whether that cloned
+        // The owning namespace is shared, not cloned, so the copy points at the source's namespace
+        // object; as with setNamespace, namespace_bidirectional on the copy holds only once that
         // namespace lists the copy in ownedElement.
-        obj._p_namespace = _p_namespace == null ? null : (INameSpace)((IOclAny)_p_namespace).clone();
+        obj._p_namespace = _p_namespace;
         obj._r_comment = _r_comment == null ? null : (IMutableSet)((IOclAny)_r_comment).clone();
         obj._r_constraint = _r_constraint == null ? null : (IMutableSet)((IOclAny)_r_constraint).clone();
         obj._r_tie = _r_tie == null ? null : (IMutableSet)((IOclAny)_r_tie).clone();
