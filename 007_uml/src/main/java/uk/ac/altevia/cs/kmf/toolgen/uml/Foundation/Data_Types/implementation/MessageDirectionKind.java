@@ -15,7 +15,7 @@ public class MessageDirectionKind extends OclAny implements IMessageDirectionKin
 
   protected String id;
 
-  public void setId(String id) {this.id = "1";}
+  public void setId(String id) {this.id = id;}
 
   public String getId() {return id;}
 
