@@ -47,9 +47,7 @@ implements CollectionKind, ConstraintDiagramsVisitable
   // ConstraintDiagramsElement: Assumes prototype can be immutable.
   public Object clone()
   {
-    // A clone is a new instance and is not identical to BAG or SET.
-    CollectionKind$Class obj = new CollectionKind$Class();
-    return obj;
+    return this;
   }
 
   /** Accepts a visitor. */

@@ -59,15 +59,13 @@ public class SpiderKind$Class implements SpiderKind, ConstraintDiagramsVisitable
     }
     
     /**
-     * Make a clone of this object. This will be a new object with values copied from this object. This will not
-     * recursively copy any sub-objects
+     * A kind is an immutable value: the clone is the kind itself.
      * 
-     * @return An object which is a shallow copy of this one.
+     * @return This kind.
      * @generated
      */
     public Object clone() {
-        SpiderKind$Class obj = new SpiderKind$Class();
-        return obj;
+        return this;
     }
     
     /**

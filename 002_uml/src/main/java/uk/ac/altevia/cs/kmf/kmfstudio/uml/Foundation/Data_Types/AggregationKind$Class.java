@@ -39,7 +39,7 @@ public class AggregationKind$Class implements AggregationKind, UmlVisitable {
 
   
   /**
-   * A clone or factory-built instance matches no constant and prints plain "AggregationKind".
+   * A factory-built instance matches no constant and prints plain "AggregationKind".
    */
   public String toString(){
     String res = "AggregationKind";
@@ -57,11 +57,10 @@ public class AggregationKind$Class implements AggregationKind, UmlVisitable {
 
   
   /**
-   * Returns a new instance, never one of the constants, so == checks against it fail.
+   * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
    */
   public Object clone(){
-    AggregationKind$Class obj = new AggregationKind$Class();
-    return obj;
+    return this;
   }
 
   

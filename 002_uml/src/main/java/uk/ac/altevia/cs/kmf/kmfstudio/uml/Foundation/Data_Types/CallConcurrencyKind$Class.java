@@ -39,12 +39,10 @@ public class CallConcurrencyKind$Class implements CallConcurrencyKind, UmlVisita
   }
 
   /**
-   * The copy is a new object that equals none of the constants, so its toString is plain
-   * "CallConcurrencyKind".
+   * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
    */
   public Object clone() {   
-    CallConcurrencyKind$Class obj = new CallConcurrencyKind$Class();
-    return obj;
+    return this;
   }
 
   public void delete()

@@ -39,12 +39,10 @@ public class ChangeabilityKind$Class implements ChangeabilityKind, UmlVisitable 
   }
 
   /**
-   * The copy is a new object that equals none of the constants, so its toString is plain
-   * "ChangeabilityKind".
+   * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
    */
   public Object clone() {   
-    ChangeabilityKind$Class obj = new ChangeabilityKind$Class();
-    return obj;
+    return this;
   }
 
   public void delete()

@@ -37,13 +37,11 @@ public class OrderingKind$Class implements OrderingKind,
 	return res;
     }
     /**
-     * The clone is a new instance equal to none of the constants, so it prints without a literal
-     * suffix.
+     * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
      */
     public Object clone()
     {
-	OrderingKind$Class obj = new OrderingKind$Class();
-	return obj;
+	return this;
     }
     public void delete()
     {

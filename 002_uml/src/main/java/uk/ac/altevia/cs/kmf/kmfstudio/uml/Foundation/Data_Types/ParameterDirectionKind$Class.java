@@ -38,13 +38,7 @@ implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDir
 
    public Object clone                     (
    ) {
-     // The clone is a new instance and is never == to any of the four literals.
-     ParameterDirectionKind$Class obj =
-
-      new ParameterDirectionKind$Class (
-      );
-
-      return obj;
+      return this;
    }
 
    protected String id;

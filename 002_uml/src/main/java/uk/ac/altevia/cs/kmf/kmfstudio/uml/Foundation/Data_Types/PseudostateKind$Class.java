@@ -50,12 +50,11 @@ public class PseudostateKind$Class implements PseudostateKind,
 	return res;
     }
     /**
-     * The clone is not a constant, so toString on it gives no literal suffix.
+     * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
      */
     public Object clone()
     {
-	PseudostateKind$Class obj = new PseudostateKind$Class();
-	return obj;
+	return this;
     }
     public void delete()
     {

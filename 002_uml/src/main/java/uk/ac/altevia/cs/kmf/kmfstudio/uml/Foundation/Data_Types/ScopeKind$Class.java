@@ -33,10 +33,7 @@ public class ScopeKind$Class implements ScopeKind, UmlVisitable {
 	}
 
 	public Object clone(){
-		// A clone is a new object and so equals neither INSTANCE nor CLASSIFIER, and its id stays
-		// null.
-		ScopeKind obj = new ScopeKind$Class();
-		return obj;
+		return this;
 	}
 
 	public void delete(){

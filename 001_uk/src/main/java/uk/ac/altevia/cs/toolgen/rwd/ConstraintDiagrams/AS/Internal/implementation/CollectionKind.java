@@ -117,11 +117,7 @@ public class CollectionKind extends OclAny implements ICollectionKind, IConstrai
 	 */
 	public Object clone()
 	{
-		// The clone is a new instance, so it equals neither BAG nor SET.
-		CollectionKind obj = new CollectionKind();
-		
-		
-		return obj;
+		return this;
 		
 	}
     

@@ -19,8 +19,8 @@ public class ContourKind extends OclAny implements IContourKind, IConstraintDiag
   public final static IContourKind PROJECTED = new ContourKind();
 
   /**
-   * The protected constructor stops outside code from creating new kinds, though clone() and
-   * ContourKindLifecycle still do.
+   * The protected constructor stops outside code from creating new kinds, though
+   * ContourKindLifecycle still does.
    */
   protected ContourKind() {
     super();
@@ -63,11 +63,9 @@ public class ContourKind extends OclAny implements IContourKind, IConstraintDiag
   }
   
   /**
-   * The clone is a fresh instance, so by identity equality it equals none of GIVEN, DERIVED or
-   * PROJECTED.
+   * A kind is an immutable value: the clone is the kind itself, so GIVEN stays GIVEN.
    */
   public java.lang.Object clone() {
-    ContourKind obj = new ContourKind();
-    return obj;
+    return this;
   }
 }

@@ -64,12 +64,10 @@ public class AggregationKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * NONE, AGGREGATE or COMPOSITE.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		AggregationKind obj = new AggregationKind();
-		return obj;
+		return this;
 	}
 
 }

@@ -64,12 +64,10 @@ public class CallConcurrencyKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * SEQUENTIAL, GUARDED or CONCURRENT.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		CallConcurrencyKind obj = new CallConcurrencyKind();
-		return obj;
+		return this;
 	}
 
 }

@@ -64,11 +64,10 @@ public class ChangeabilityKind
 	}
 
 	/**
-	 * The copy is a fresh instance equal to none of the three constants.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		ChangeabilityKind obj = new ChangeabilityKind();
-		return obj;
+		return this;
 	}
 
 }

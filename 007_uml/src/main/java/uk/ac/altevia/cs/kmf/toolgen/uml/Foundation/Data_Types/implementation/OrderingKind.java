@@ -70,10 +70,9 @@ public class OrderingKind extends OclAny implements IOrderingKind, IumlVisitable
      }
 
      /**
-      * The clone is a new instance that equals none of the shared constants and has no id.
+      * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
       */
      public Object clone() {
-        OrderingKind obj = new OrderingKind();
-        return obj;
+        return this;
      }
 }

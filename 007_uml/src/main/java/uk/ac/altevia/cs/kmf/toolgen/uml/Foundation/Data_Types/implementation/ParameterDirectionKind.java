@@ -65,12 +65,10 @@ public class ParameterDirectionKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * IN, INOUT, OUT or RETURN.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		ParameterDirectionKind obj = new ParameterDirectionKind();
-		return obj;
+		return this;
 	}
 
 }

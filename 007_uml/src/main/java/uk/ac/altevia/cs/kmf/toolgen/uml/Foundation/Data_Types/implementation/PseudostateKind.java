@@ -89,15 +89,10 @@ return "PseudostateKind";
     }
 
  	/**
- 	 * Returns a new instance that equals neither the original nor any literal. Its id is null
- 	 * until setId is called.
+ 	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
  	 */
  	public Object clone() {
-		PseudostateKind obj = new PseudostateKind();
-
-		
-	
-		return obj;
+		return this;
 	}
 	
  }

@@ -80,14 +80,10 @@ return "ScopeKind";
     }
 
  	/**
- 	 * The copy is a new object with a null id and is not equal to any literal.
+ 	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
  	 */
  	public Object clone() {
-		ScopeKind obj = new ScopeKind();
-
-		
-	
-		return obj;
+		return this;
 	}
 	
  }

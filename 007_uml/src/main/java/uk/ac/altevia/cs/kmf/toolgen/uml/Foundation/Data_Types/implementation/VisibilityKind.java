@@ -65,12 +65,10 @@ public class VisibilityKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * PUBLIC, PROTECTED, PRIVATE or PACKAGE.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		VisibilityKind obj = new VisibilityKind();
-		return obj;
+		return this;
 	}
 
 }
