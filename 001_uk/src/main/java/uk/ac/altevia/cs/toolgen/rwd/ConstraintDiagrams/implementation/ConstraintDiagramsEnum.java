@@ -25,8 +25,7 @@ public class ConstraintDiagramsEnum extends OclAny
 	 */
 	protected ConstraintDiagramsEnum() { }
 
-	// the given id is ignored; every enum gets the fixed id "1"
-	public void setId(String _id) { id = "1"; }
+	public void setId(String _id) { id = _id; }
 	
 	public String getId() { return id; }
 	

@@ -23,11 +23,11 @@ import uk.ac.altevia.cs.kmf.util.ILog;
 	}
 	
 	public void setId(String id){
-		this.id ="1"; // the same for all enums; the given id is ignored
+		this.id = id;
 	}
 	
    /**
-    * Answers null until setId is called, then always "1".
+    * Answers null until setId is called, then the id it was given.
     */
    public  String getId(){ return id; }
 

@@ -34,8 +34,7 @@ implements CollectionKind, ConstraintDiagramsVisitable
   }
   public void setId(String id)
   {
-    // The argument is ignored; every instance gets the id "1".
-    this.id = "1";
+    this.id = id;
   }
 
   public String toString()

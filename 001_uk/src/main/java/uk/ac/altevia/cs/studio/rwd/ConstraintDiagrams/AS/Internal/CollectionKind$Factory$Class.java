@@ -27,8 +27,7 @@ implements CollectionKind$Factory
   }
 
   /**
-   * Builds a new instance outside the constants BAG and SET; its id always ends up "1" whatever
-   * newId returns.
+   * Builds a new instance outside the constants BAG and SET, with the id newId returns.
    */
   public Object build()
   {

@@ -14,10 +14,9 @@ class MessageDirectionKind$Class implements MessageDirectionKind, UmlVisitable {
 
     public String getId () { return id; }
     /**
-     * Ignores its argument and always stores "1", so every instance that has been given an id has
-     * the same one.
+     * Stores the given id.
      */
-    public void setId (String id) { this.id="1"; }
+    public void setId (String id) { this.id = id; }
     /**
      * Always returns the fixed text, whatever the id.
      */

@@ -19,9 +19,6 @@ implements MessageDirectionKindFactory{
     repository = rep;
   }
 
-  /**
-   * Because setId stores "1", the new id from newId is not kept.
-   */
   public Object  build() {
     MessageDirectionKind obj = new MessageDirectionKind$Class();
     obj.setId(UmlFactory$Class.newId());

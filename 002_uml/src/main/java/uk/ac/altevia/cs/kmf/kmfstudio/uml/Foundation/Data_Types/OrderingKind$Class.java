@@ -22,8 +22,7 @@ public class OrderingKind$Class implements OrderingKind,
     }
     public void setId(String id)
     {
-	// the given id is ignored; enum literals always get the id "1"
-	this.id = "1";
+	this.id = id;
 	
     }
     

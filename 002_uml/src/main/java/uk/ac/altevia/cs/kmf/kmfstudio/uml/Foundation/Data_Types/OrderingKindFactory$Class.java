@@ -19,7 +19,6 @@ public class OrderingKindFactory$Class extends UmlFactory$Class implements Order
     {
         // The new object is none of the shared constants, so identity checks against them fail.
         OrderingKind obj = new OrderingKind$Class();
-        // setId discards the new id and stores "1".
         obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement("uml.Foundation.Data_Types.OrderingKind" , obj);
         return obj;

@@ -24,12 +24,11 @@ public class PseudostateKind$Class implements PseudostateKind,
        return this.id;
     }
     /**
-     * All literals report id "1" no matter what id is passed in.
+     * Stores the given id.
      */
     public void setId(String id)
     {
-	// the given id is ignored; enum literals always get the id "1"
-	this.id = "1";
+	this.id = id;
 	
     }
     

@@ -36,8 +36,7 @@ public class CollectionKind extends OclAny implements ICollectionKind, IConstrai
 	
 	public void setId(String id)
 	{
-		// The argument is ignored, so every instance whose setId is called gets the id "1".
-		this.id = "1";
+		this.id = id;
 	}
 	
 	public String getId()

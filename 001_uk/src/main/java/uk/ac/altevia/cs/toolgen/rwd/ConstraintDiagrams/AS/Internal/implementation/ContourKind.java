@@ -27,10 +27,10 @@ public class ContourKind extends OclAny implements IContourKind, IConstraintDiag
   }
 
   /**
-   * The argument is ignored, and every call stores "1".
+   * Stores the given id.
    */
   public void setId(String id) {
-    this.id = "1";
+    this.id = id;
   }
 
   public String getId() {

@@ -25,9 +25,8 @@ public class SpiderKind extends OclAny implements ISpiderKind, IConstraintDiagra
     protected SpiderKind() {
     }
 
-    // Methods for accessing id; the given id is ignored and a fixed one is stored
     public void setId(String id) {
-        this.id = "" + 1;
+        this.id = id;
     }
 
     public String getId() {

@@ -27,9 +27,8 @@ public class CallConcurrencyKind
 
 	}
 
-	// the given id is ignored; literals always get the fixed id "1"
 	public void setId(String _id) {
-		this.id = "1";
+		this.id = _id;
 	}
 
 	public String getId() {

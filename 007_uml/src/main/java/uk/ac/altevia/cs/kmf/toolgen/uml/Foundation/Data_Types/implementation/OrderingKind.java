@@ -28,10 +28,10 @@ public class OrderingKind extends OclAny implements IOrderingKind, IumlVisitable
      protected String id;
 
      /**
-      * Ignores the argument and always stores "1", so all values set through this share one id.
+      * Stores the given id.
       */
      public void setId(String id) {
-        this.id = "1";
+        this.id = id;
      }
 
      public String getId() {

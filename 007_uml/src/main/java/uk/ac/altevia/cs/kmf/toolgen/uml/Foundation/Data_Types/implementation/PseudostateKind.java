@@ -49,9 +49,8 @@ implements IPseudostateKind,
 
 
 
-	// the given id is ignored; literals always get "1"
 	public void setId(String _id) {
-        id = "1";
+        id = _id;
     }
 
     public String getId() {
