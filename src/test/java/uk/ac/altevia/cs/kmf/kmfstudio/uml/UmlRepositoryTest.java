@@ -83,7 +83,7 @@ public class UmlRepositoryTest {
 		String out = text.toString();
 		assertTrue(out, out.contains("  Model {\n    importedElement: []\n    ownedElement: [uml.Foundation.Core.Class_ 'Book-null']\n"));
 		assertTrue(out, out.contains("  uml.Foundation.Core.Class_ 'Book-null' {\n    isActive: false\n"));
-		assertTrue(out, out.contains("    feature: [uml.Foundation.Core.Attribute 'id-null']\n"));
+		assertTrue(out, out.contains("    feature: [uml.Foundation.Core.Attribute 'title-null']\n"));
 		assertTrue(out, out.contains("    owner: uml.Foundation.Core.Class_ 'Book-null'\n"));
 		assertTrue(out, out.contains("    body_: title\n  }\n"));
 	}

@@ -46,7 +46,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
       String name = null;
       try {
          Method method = getClass().getMethod("getName");
-         name = (String)method.invoke(this);
+         name = ((Name)method.invoke(this)).getBody_();
          // An empty name is treated like a missing one, so no empty quotes are printed.
          if( name != null && name.length() == 0 ) name = null;
       }

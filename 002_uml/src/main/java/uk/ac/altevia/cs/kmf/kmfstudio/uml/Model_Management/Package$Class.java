@@ -430,11 +430,11 @@ public class Package$Class  implements Package, UmlVisitable {
       try {
          Method method;
          // getName is looked up on the runtime class, so a subclass override is the one called.
-         // Any exception from the lookup, the call or the String cast is swallowed, and the
+         // Any exception from the lookup, the call or the Name cast is swallowed, and the
          // id-only form is used.
          Class cls = getClass();
          method = cls.getMethod("getName");
-         name = (String)method.invoke(this);
+         name = ((Name)method.invoke(this)).getBody_();
          // An empty name is treated the same as no name.
          if ((name!=null) && (name.length()==0)) {
             name = null;

@@ -549,11 +549,11 @@ public class Subsystem$Class
     String name = null;
     // try to find the name attribute, if present
     try {
-      // getName is found by reflection and its result cast to String; as getName returns a Name,
-      // any cast or invocation failure is swallowed and the name counts as absent.
+      // getName is found by reflection and its body is read; any cast or invocation failure is
+      // swallowed and the name counts as absent.
       Class cls = this.getClass();
       Method method = cls.getMethod("getName");
-      name = (String) method.invoke(this);
+      name = ((Name) method.invoke(this)).getBody_();
       // An empty name is treated like a missing one, so both print the literal word id in place of
       // the name.
       if (name != null && name.length() == 0) {

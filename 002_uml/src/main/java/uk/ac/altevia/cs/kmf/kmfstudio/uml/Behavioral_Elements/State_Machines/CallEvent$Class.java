@@ -114,7 +114,7 @@ public class CallEvent$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavior
 		{
 			java.lang.Class cls = this.getClass();
 			Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			name = ((Name)method.invoke(this)).getBody_();
 			if(name != null && name.length() == 0)
 				name = null;
 		}

@@ -136,11 +136,11 @@ public class CompositeState$Class extends State$Class implements CompositeState,
     try {
       Class cls = this.getClass();
       // Any failure of this reflective call falls back to the id-only form: a missing method, a
-      // result that is not a String, or an exception thrown inside getName().
+      // result that is not a Name, or an exception thrown inside getName().
       Method method = cls.getMethod("getName", new Class[] {});
 
 
-      name = (String) method.invoke(this, new Object[] {});
+      name = ((Name) method.invoke(this, new Object[] {})).getBody_();
 
 
       if ((name != null) && (name.length() == 0)) {

@@ -90,10 +90,10 @@ public class Event$Class extends ModelElement$Class implements Event
     try
     {
       Class cls = this.getClass();
-      // getName is looked up by reflection; any failure, such as a missing method or a non-String
+      // getName is looked up by reflection; any failure, such as a missing method or a non-Name
       // result, is swallowed and the plain "Event" label is used.
       Method method = cls.getMethod("getName");
-      name = (String)method.invoke(this);
+      name = ((Name)method.invoke(this)).getBody_();
       // An empty name is treated like no name, so the label is never "Event ''".
       if (name!=null && name.length()==0)
         name = null;

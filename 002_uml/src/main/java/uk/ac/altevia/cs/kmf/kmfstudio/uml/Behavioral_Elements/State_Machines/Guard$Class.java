@@ -155,7 +155,7 @@ public class Guard$Class
             // Looked up by reflection so any failure, including a missing getName, falls back to
             // the id-only label instead of throwing.
             Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            name = ((Name)method.invoke(this)).getBody_();
             // An empty name is treated like no name so the label never shows a bare "-id".
             if (name != null && name.length() == 0)
                 name = null;

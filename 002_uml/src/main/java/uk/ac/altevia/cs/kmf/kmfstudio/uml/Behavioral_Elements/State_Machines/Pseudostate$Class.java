@@ -147,7 +147,7 @@ public class Pseudostate$Class
     {
       Class cls = getClass();
       Method method = cls.getMethod("getName");
-      name = (String) method.invoke(this);
+      name = ((Name) method.invoke(this)).getBody_();
       if (name != null && name.length() == 0) name = null;
     } catch (Exception e)
     {

@@ -142,7 +142,7 @@ public class StateMachine$Class extends ModelElement$Class implements StateMachi
       // getName is looked up by reflection, and any exception is swallowed, so a failure only
       // drops the name from the label.
       Method method=cls.getMethod("getName");
-      name=(String) method.invoke( this );
+      name=((Name) method.invoke( this )).getBody_();
       // An empty name is treated like a missing one, so the label falls back to the 'id-' form.
       if ((name!=null) && (name.length()==0)){
         name=null;

@@ -148,7 +148,7 @@ public class StateVertex$Class extends ModelElement$Class implements  StateVerte
 	  Class cls = this.getClass();
 	  Method method = 
 		cls.getMethod("getName", (Class[]) null);
-	  name = (String) method.invoke(this, (Object[]) null);
+	  name = ((Name) method.invoke(this, (Object[]) null)).getBody_();
 	  // An empty name is reported the same way as no name.
 	  if (name != null && name.length() == 0) name = null;
 	}

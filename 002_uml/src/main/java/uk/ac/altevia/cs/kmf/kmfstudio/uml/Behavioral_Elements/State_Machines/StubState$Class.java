@@ -141,10 +141,10 @@ public class StubState$Class
             // The name is fetched through reflection, so a class with no public getName, or one
             // that throws, simply leaves name null.
             method = cls.getMethod("getName", (java.lang.Class[])null);
-            // This cast assumes getName returns a String; any other return type throws
+            // This cast assumes getName returns a Name; any other return type throws
             // ClassCastException, the catch swallows it, and the unnamed form is used.
             name =
-                (java.lang.String)method.invoke(this, (java.lang.Object[])null);
+                ((Name)method.invoke(this, (java.lang.Object[])null)).getBody_();
             // An empty name is treated like a missing one, so both give the id-only form.
             if ((name != null) && (name.length() == 0))
                 name = null;

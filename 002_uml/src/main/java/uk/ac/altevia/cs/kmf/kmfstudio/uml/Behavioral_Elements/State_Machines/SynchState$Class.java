@@ -118,10 +118,10 @@ public class SynchState$Class extends StateVertex$Class implements SynchState, U
         try
         {
             // getName is looked up reflectively, so any failure, including a missing method or a
-            // non-String result, is swallowed and leaves name null.
+            // non-Name result, is swallowed and leaves name null.
             Class cls = getClass();
             Method method = cls.getMethod("getName", new Class[] {});
-            name = (String) method.invoke(this, new Object[] {});
+            name = ((Name) method.invoke(this, new Object[] {})).getBody_();
             // An empty name is treated the same as no name, giving the "id-" form.
             if (name != null && name.length() == 0) name = null;
         }

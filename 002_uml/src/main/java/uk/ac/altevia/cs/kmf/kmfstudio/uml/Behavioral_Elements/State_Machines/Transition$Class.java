@@ -2,6 +2,7 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 
 /** 
   * @see ModelElement$Class
@@ -275,7 +276,7 @@ public class Transition$Class
       // get the overridden method (if there is one) for this instance
       java.lang.reflect.Method getName = getClass().getMethod("getName");
       // invoke the method and check for null or empty string.
-      id = (String) getName.invoke(this);
+      id = ((Name) getName.invoke(this)).getBody_();
       // An empty name is treated like null, so the result is never "Transition ''".
       if ( id != null && id.length() == 0 ) {
         id = null;

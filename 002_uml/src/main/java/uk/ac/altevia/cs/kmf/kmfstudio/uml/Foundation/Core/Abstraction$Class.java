@@ -1,6 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 
 /** 
   * @see Dependency$Class
@@ -129,7 +130,7 @@ public class Abstraction$Class
       // get the overridden method (if there is one) for this instance
       java.lang.reflect.Method getName = getClass().getMethod("getName");
       // invoke the method and check for null or empty string.
-      id = (String) getName.invoke(this);
+      id = ((Name) getName.invoke(this)).getBody_();
       // Empty names count as absent, so "Abstraction ''" is never produced.
       if ( id != null && id.length() == 0 ) {
         id = null;

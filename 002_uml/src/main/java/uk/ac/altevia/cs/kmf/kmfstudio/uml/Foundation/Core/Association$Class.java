@@ -351,7 +351,7 @@ public class Association$Class implements Association, UmlVisitable {
       Class cls = this.getClass();
       // Looked up by reflection, so any failure here is swallowed and the id-only form is used.
       java.lang.reflect.Method method = cls.getMethod("getName");
-      name = (String) method.invoke(this);
+      name = ((Name) method.invoke(this)).getBody_();
       // An empty name counts as no name.
       if ((name != null) && (name.length() == 0))
         name = null;

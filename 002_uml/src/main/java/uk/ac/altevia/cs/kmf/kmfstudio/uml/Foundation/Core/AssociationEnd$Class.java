@@ -230,12 +230,12 @@ public class AssociationEnd$Class extends ModelElement$Class implements Associat
     String name = null;
     Class cls;
     java.lang.reflect.Method method;
-    // getName is found by reflection and its result is cast to String. Any exception here is
+    // getName is found by reflection and its result is cast to Name. Any exception here is
     // swallowed and leaves name null, so toString never fails on it.
     try {
       cls = this.getClass();
       method = cls.getMethod("getName");
-      name = (String)method.invoke(this);
+      name = ((Name)method.invoke(this)).getBody_();
       // An empty name counts as no name, so the id form is used.
       if (name != null && name.length() == 0) {
         name = null;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 
 /**
  * Provides an implementation for the java representation of the UML meta model type, Attribute.
@@ -169,11 +170,11 @@ public class Attribute$Class
         // reflectively.
         String name = null;
         // Any failure is swallowed: no public getName, an exception from it, or a result that does
-        // not cast to String. In each case name stays null and the id form is used.
+        // not cast to Name. In each case name stays null and the id form is used.
         try {
             Class cls = this.getClass();
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            name = ((Name)method.invoke(this)).getBody_();
             // An empty name is treated like a missing one. With id "42" the result is
             // "uml.Foundation.Core.Attribute 'id-42'"; with name "size" it is
             // "uml.Foundation.Core.Attribute 'size-42'".

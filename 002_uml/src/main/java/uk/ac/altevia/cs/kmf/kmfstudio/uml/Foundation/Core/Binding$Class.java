@@ -1,6 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 
 /**
  * Concrete Binding. Every collection property starts as an empty HashSet and namespace_ starts as
@@ -109,7 +110,7 @@ public class Binding$Class
 		try {
 			Class cls = this.getClass();
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			name = ((Name)method.invoke(this)).getBody_();
 			if((name != null)&&(name.length() == 0))
 				name = null;
 		}

@@ -1,6 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
 
 /**
  * Concrete CallAction. Collections start as empty HashSets, while namespace_ and operation start
@@ -104,7 +105,7 @@ public class CallAction$Class
 		try {
 			Class cls = this.getClass();
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			name = ((Name)method.invoke(this)).getBody_();
 			if((name != null)&&(name.length() == 0))
 				name = null;
 		}

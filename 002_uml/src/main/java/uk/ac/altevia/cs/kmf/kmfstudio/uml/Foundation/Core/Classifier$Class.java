@@ -436,7 +436,7 @@ public class Classifier$Class implements Classifier, UmlVisitable {
         try {
             Class cls = getClass();
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (java.lang.String) method.invoke(this);
+            name = ((Name) method.invoke(this)).getBody_();
             // An empty name is treated as no name.
             if (name != null && name.length() == 0) {
                 name = null;

@@ -112,7 +112,7 @@ public class Comment$Class extends ModelElement$Class implements Comment, UmlVis
 		// Get the name of this instance
 		String instanceName = null;
 		// Reflection calls whatever getName the runtime class has. Any failure to find it, invoke
-		// it or cast its result to String is ignored, and the id form is used instead.
+		// it or cast its result to Name is ignored, and the id form is used instead.
 		try
 		{
 			// Get a Class object that represents the runtime Class of this object
@@ -122,7 +122,7 @@ public class Comment$Class extends ModelElement$Class implements Comment, UmlVis
 			java.lang.reflect.Method method = c.getMethod( "getName", noParamTypes );
 			// Invoke the getName( ) method of this object
 			Object[] noParams = new Object[0];
-			instanceName = (String)method.invoke( this, noParams );
+			instanceName = ((Name)method.invoke( this, noParams )).getBody_();
 			// An empty name is treated like a missing one.
 			if ( instanceName != null && instanceName.length( ) == 0 )
 			{

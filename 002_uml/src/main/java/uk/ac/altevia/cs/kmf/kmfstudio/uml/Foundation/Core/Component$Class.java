@@ -142,7 +142,7 @@ public class Component$Class extends Classifier$Class implements Component,UmlVi
      */
     public String toString() {
         // The name is read reflectively through getName. Any exception is swallowed and falls back
-        // to the id-only form, including a missing method or a result that is not a String. An
+        // to the id-only form, including a missing method or a result that is not a Name. An
         // empty name counts as no name. With id "c1": "uml.Foundation.Core.Component 'id-c1'", or
         // "uml.Foundation.Core.Component 'Server-c1'" when the name is "Server".
         String strId="uml.Foundation.Core.Component";
@@ -150,7 +150,7 @@ public class Component$Class extends Classifier$Class implements Component,UmlVi
         try {
             Class cls=this.getClass();
             java.lang.reflect.Method method=cls.getMethod("getName");
-            name=(String) method.invoke(this);
+            name=((Name) method.invoke(this)).getBody_();
             if (name != null && name.length()==0){
                 name=null;
             }

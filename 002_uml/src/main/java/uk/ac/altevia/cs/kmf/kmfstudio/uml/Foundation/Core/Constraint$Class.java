@@ -178,13 +178,13 @@ public class Constraint$Class extends ModelElement$Class implements Constraint
     try
     {
       Class cls = this.getClass();
-      // getName is looked up reflectively, and any failure, including a non-String result, is
+      // getName is looked up reflectively, and any failure, including a non-Name result, is
       // ignored, leaving just "Constraint".
       Method method = cls.getMethod("getName");
 
       Object ob = method.invoke(this);
 
-      name = (String) ob;
+      name = ((Name) ob).getBody_();
 
       // An empty name is treated as absent. "inv1" gives "Constraint 'inv1'", and "" gives
       // "Constraint".

@@ -158,7 +158,7 @@ public class DataType$Class extends Classifier$Class implements DataType {
         try {
             Class cls = getClass();
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String) method.invoke(this);
+            name = ((Name) method.invoke(this)).getBody_();
             // An empty name counts as no name, giving "DataType" rather than "DataType ''".
             if (name != null && name.length() == 0)
                 name = null;

@@ -155,7 +155,7 @@ public class Dependency$Class extends Relationship$Class implements Dependency,U
  */
   public String toString() {
   	// getName is found by reflection, so any subclass that has it is named. Any failure, including
-  	// a non-String result, leaves name null. An empty name counts as no name. With name "A" and id
+  	// a non-Name result, leaves name null. An empty name counts as no name. With name "A" and id
   	// "7" the result is "uml.Foundation.Core.Dependency 'A-7'". Without a name it is
   	// "uml.Foundation.Core.Dependency 'id-7'".
   	String strId="uml.Foundation.Core.Dependency";
@@ -163,7 +163,7 @@ public class Dependency$Class extends Relationship$Class implements Dependency,U
   	try {
     		Class cls=getClass();
     		java.lang.reflect.Method method=cls.getMethod("getName",new java.lang.Class[]{});
-    		name=(String)method.invoke(this,new java.lang.Object[]{});
+    		name=((Name)method.invoke(this,new java.lang.Object[]{})).getBody_();
     		if (name!=null&&name.length()==0) name=null;
   	}catch(Exception e) {
 	}

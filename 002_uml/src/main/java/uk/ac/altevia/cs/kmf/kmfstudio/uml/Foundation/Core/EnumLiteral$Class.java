@@ -80,10 +80,10 @@ public  String toString()
      try
      {
         // getName is found by reflection, so if it is missing, fails, or returns something other
-        // than a String, the exception is swallowed and the bare label is used.
+        // than a Name, the exception is swallowed and the bare label is used.
         Class cl = getClass();
         java.lang.reflect.Method method = cl.getMethod("getName");
-        name= (String) method.invoke(this);
+        name= ((Name) method.invoke(this)).getBody_();
         if(name!=null)
           if (name.length()==0)
             name=null;   

@@ -1,5 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+
 /**
  * Each field is one end of a model association. The setters assign only this side and never update
  * the object at the other end. delete() unlinks this object from the other ends.
@@ -507,10 +509,10 @@ public class Enumeration_$Class implements Enumeration_
 		try {
 			Class cls=getClass();
 			// getName is looked up by reflection so that a subclass override is the one invoked.
-			// Any exception from the lookup, the call or the String cast is caught and ignored,
+			// Any exception from the lookup, the call or the Name cast is caught and ignored,
 			// which leaves name null.
 			java.lang.reflect.Method method=cls.getMethod("getName");
-			name=(String)method.invoke(this);
+			name=((Name)method.invoke(this)).getBody_();
 			// An empty name is treated the same as no name.
 			if (name!=null && name.length()==0) name=null;
 		} catch (Exception exception) {}

@@ -107,7 +107,7 @@ public  String toString()
      {
         Class cl = getClass();
         java.lang.reflect.Method method = cl.getMethod("getName");
-        name= (String) method.invoke(this);
+        name= ((Name) method.invoke(this)).getBody_();
         if(name!=null)
           if (name.length()==0)
             name=null;   

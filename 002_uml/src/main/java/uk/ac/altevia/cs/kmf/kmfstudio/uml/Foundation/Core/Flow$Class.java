@@ -136,9 +136,9 @@ public class Flow$Class extends Relationship$Class implements Flow, UmlVisitable
 			Class cls = getClass();
 			java.lang.reflect.Method method = 
 				cls.getMethod("getName",new Class[0]);
-			// If getName is absent, throws, or returns a non-String, the exception is swallowed
+			// If getName is absent, throws, or returns a non-Name, the exception is swallowed
 			// and name stays null.
-			name = (String)method.invoke(this,new Object[0]);
+			name = ((Name)method.invoke(this,new Object[0])).getBody_();
 			// An empty name is treated the same as no name.
 			if (name != null && name.length() == 0)
 				name = null;

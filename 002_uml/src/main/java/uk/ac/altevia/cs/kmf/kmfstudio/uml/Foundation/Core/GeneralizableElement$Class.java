@@ -182,7 +182,7 @@ public class GeneralizableElement$Class extends ModelElement$Class implements Ge
 		{
 			final Class cls = getClass();
 			final java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			name = ((Name)method.invoke(this)).getBody_();
 			if (name != null && name.length() == 0) name = null;
 		}
 		catch (final Exception e) {}

@@ -150,7 +150,7 @@ class Generalization$Class
 		try {
 			Class cls = this.getClass();
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			name = ((Name)method.invoke(this)).getBody_();
 			if (name != null && name.length() == 0) {
 				name = null;
 			}

@@ -126,7 +126,7 @@ public class Method$Class extends BehavioralFeature$Class
             java.lang.reflect.Method med = cl.getMethod("getName");
             // getName is found by reflection; any exception is swallowed, and an empty or null
             // name yields just "Method".
-            nname = (String)med.invoke(this);
+            nname = ((Name)med.invoke(this)).getBody_();
             if (null != nname) if (0 == nname.length()) nname = null;
             else nname = "'" + nname + "'";
         }

@@ -335,11 +335,11 @@ public class ModelElement$Class extends Element$Class implements ModelElement, U
 
 		try
 		{
-			// The name is looked up reflectively and cast to String. Any exception from the
+			// The name is looked up reflectively and cast to Name. Any exception from the
 			// lookup, call or cast is swallowed and leaves name null, so the id-only form is used.
 			Class cls = this.getClass();
 			Method method = cls.getMethod("getName");
-			name = (String) method.invoke(this);
+			name = ((Name) method.invoke(this)).getBody_();
 			if ((name != null) && (name.length() == 0))
 			{
 				name = null;

@@ -114,7 +114,7 @@ public
     public String toString()
     {
       // getName is looked up by reflection, and any failure is swallowed. That includes a result
-      // that is not a String, which then falls back to the id form. For example, name "Pkg" with
+      // that is not a Name, which then falls back to the id form. For example, name "Pkg" with
       // id "7" gives uml.Foundation.Core.Namespace 'Pkg-7'. A missing or failing name gives
       // uml.Foundation.Core.Namespace 'id-7'.
       String strId="uml.Foundation.Core.Namespace";
@@ -122,7 +122,7 @@ public
       try {
         Class cls = this.getClass();
         java.lang.reflect.Method method=cls.getMethod("getName");
-        name=(String)method.invoke(this);
+        name=((Name)method.invoke(this)).getBody_();
         // An empty name is treated the same as a missing one.
         if (name!=null && name.length()==0) {
           name=null;

@@ -122,9 +122,9 @@ public class Node$Class
 		try {
 			Class cls = this.getClass();
 			// Looked up on the runtime class, so a subclass's getName is used. Any failure,
-			// including the String cast, is swallowed by the catch below.
+			// including the Name cast, is swallowed by the catch below.
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String) method.invoke(this);
+			name = ((Name) method.invoke(this)).getBody_();
 			if (name != null) {
 				if (name.length() == 0) {
 					name = null;

@@ -209,14 +209,14 @@ public class Operation$Class extends BehavioralFeature$Class implements Operatio
     String name = null;
 
     // getName is looked up by reflection on the runtime class. Any exception, including a failed
-    // cast of its result to String, is swallowed and the element is treated as unnamed.
+    // cast of its result to Name, is swallowed and the element is treated as unnamed.
     try
     {
       java.lang.reflect.Method method;
       Class cls    = getClass();
 
       method = cls.getMethod("getName");
-      name   = (String) method.invoke(this);
+      name   = ((Name) method.invoke(this)).getBody_();
       // An empty name counts as null, so the label reads "'id-7'" rather than "'-7'".
       if (name != null && name.length() == 0) name = null;
     }

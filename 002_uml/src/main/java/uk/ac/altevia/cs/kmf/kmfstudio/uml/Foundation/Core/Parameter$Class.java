@@ -170,9 +170,9 @@ public class Parameter$Class
         {
             java.lang.Class cls = this.getClass ();
             // The name is fetched by reflection so the label works for any subclass. Any failure,
-            // including getName not returning a String, falls back to the bare label.
+            // including getName not returning a Name, falls back to the bare label.
             java.lang.reflect.Method method = cls.getMethod ("getName");
-            name = (String) method.invoke (this);
+            name = ((Name) method.invoke (this)).getBody_();
             if (name!= null)
             {
                 // An empty name counts as no name, so "" yields Parameter rather than Parameter

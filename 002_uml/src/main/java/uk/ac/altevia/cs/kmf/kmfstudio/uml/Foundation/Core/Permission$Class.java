@@ -103,7 +103,7 @@ public String toString()
       {
 	Class cls = this.getClass();
 	Method method = cls.getMethod("getName");
-	name = (String)method.invoke(this);
+	name = ((Name)method.invoke(this)).getBody_();
 	// an empty name counts as no name
 	if(name != null && name.length() == 0) name = null;
       }

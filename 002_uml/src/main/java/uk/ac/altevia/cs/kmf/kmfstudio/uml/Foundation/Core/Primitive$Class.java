@@ -95,10 +95,10 @@ public class Primitive$Class extends ModelElement$Class implements Primitive, Um
         String name = null ;
         try {
             // getName is looked up at run time. A missing method, or a result that is not a
-            // String, throws here and is swallowed, so the name counts as absent.
+            // Name, throws here and is swallowed, so the name counts as absent.
             Class cls = getClass() ;
             java.lang.reflect.Method method = cls.getMethod("getName") ;
-            name = (String)( method.invoke(this) ) ;
+            name = ((Name)( method.invoke(this) )).getBody_() ;
             // An empty name is handled as a missing one, so the output never holds an empty name.
             if ( name != null && name.length() == 0 ) {
                 name = null ;

@@ -105,12 +105,12 @@ public class Relationship$Class extends ModelElement$Class implements
 	public String toString () {
 		String strId = "uml.Foundation.Core.Relationship";
 		String name = null;
-		// getName is looked up by reflection. A missing method, a thrown exception or a non-String
+		// getName is looked up by reflection. A missing method, a thrown exception or a non-Name
 		// result leaves name null, and the failure is swallowed.
 		try {
 			Class cls = this.getClass();
 			java.lang.reflect.Method method = cls.getMethod("getName", new Class[] {} );
-			name = (String) method.invoke(this, new Object[] {});
+			name = ((Name) method.invoke(this, new Object[] {})).getBody_();
 			// An empty name is treated the same as no name.
 			if ( name !=null && name.length() == 0 ) {
 				name = null;

@@ -89,7 +89,7 @@ public class SendAction$Class extends ModelElement$Class implements SendAction {
 		try {
 			Class cls = getClass();
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			name = ((Name)method.invoke(this)).getBody_();
 			// Treats an empty name like no name, so no "SendAction ''" is ever produced.
 			if (name != null && name.length() == 0)
 				name = null;

@@ -122,7 +122,7 @@ public class Signal$Class
     try {
       Class cls = this.getClass();
       Method method = cls.getMethod("getName");
-      name = (String)method.invoke(this);
+      name = ((Name)method.invoke(this)).getBody_();
       // An empty name is treated the same as no name.
       if (name != null && name.length() == 0) {
         name = null;

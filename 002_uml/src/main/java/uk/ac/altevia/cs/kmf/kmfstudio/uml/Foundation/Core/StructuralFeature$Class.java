@@ -136,7 +136,7 @@ public class StructuralFeature$Class extends Feature$Class implements Structural
 		try {
 			java.lang.Class cls = getClass();
 			java.lang.reflect.Method method = cls.getMethod( "getName", null );
-			name = (String)method.invoke( this, null );
+			name = ((Name)method.invoke( this, null )).getBody_();
 			// An empty name is treated like a missing one.
 			if( name != null && name.length() == 0 ) name = null;
 		}catch( Exception e ) {

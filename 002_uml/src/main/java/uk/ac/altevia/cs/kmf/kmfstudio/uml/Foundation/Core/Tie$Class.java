@@ -115,15 +115,14 @@ public class Tie$Class extends ModelElement$Class implements Tie, UmlVisitable {
 	 */
 	public String toString() {
 
-		// Name is taken through getName and joined to the string, so its toString() decides the
-		// text shown.
+		// The Name is taken through getName and its body is joined to the string.
 		String idName = "uml.Foundation.Core.Tie";
 		String objName = null;
 
 		try {
 			Class c = this.getClass();
 			java.lang.reflect.Method method = c.getMethod("getName");
-			objName = (String) method.invoke(this);
+			objName = ((Name) method.invoke(this)).getBody_();
 			if (objName != null && objName.length() == 0)
 				objName = null;
 		} catch (Exception e) {

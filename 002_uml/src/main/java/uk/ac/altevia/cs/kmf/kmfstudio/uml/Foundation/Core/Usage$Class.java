@@ -104,10 +104,10 @@ public class Usage$Class extends Dependency$Class implements Usage, UmlVisitable
 		String name = null;
 		try {
 			Class cls = this.getClass();
-			// Any failure here, including a missing method or a result that is not a String, is
+			// Any failure here, including a missing method or a result that is not a Name, is
 			// swallowed and leaves name null, giving the id form.
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String) method.invoke(this);
+			name = ((Name) method.invoke(this)).getBody_();
 			if (name != null && name.length() == 0) {
 				// treat an empty name as no name
 				name = null;

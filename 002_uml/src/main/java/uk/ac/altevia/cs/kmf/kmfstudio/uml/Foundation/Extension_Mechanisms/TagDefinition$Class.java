@@ -149,9 +149,9 @@ public class TagDefinition$Class extends ModelElement$Class implements TagDefini
         try {
             Class cls = this.getClass();
             // Looks up getName by reflection on the runtime class; any failure, including a result
-            // that is not a String, is swallowed and the bare label is returned.
+            // that is not a Name, is swallowed and the bare label is returned.
             Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            name = ((Name)method.invoke(this)).getBody_();
             // An empty name counts as no name, so the output is "TagDefinition" rather than
             // "TagDefinition ''".
             if (name != null && name.length() == 0)

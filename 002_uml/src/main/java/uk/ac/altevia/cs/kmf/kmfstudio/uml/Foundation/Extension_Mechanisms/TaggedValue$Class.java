@@ -192,13 +192,13 @@ public class TaggedValue$Class extends ModelElement$Class implements TaggedValue
         String strId = "uml.Foundation.Extension_Mechanisms.TaggedValue";
         String name = null;
 
-        // Any failure in the reflective lookup, the call or the String cast is swallowed and
+        // Any failure in the reflective lookup, the call or the Name cast is swallowed and
         // leaves name null.
         try {
             Class cls = this.getClass();
             Method method = cls.getMethod("getName");
 
-            name = (String) method.invoke(this);
+            name = ((Name) method.invoke(this)).getBody_();
             // An empty name is treated like a missing one.
             if (name != null && name.length() == 0) {
                 name = null;
