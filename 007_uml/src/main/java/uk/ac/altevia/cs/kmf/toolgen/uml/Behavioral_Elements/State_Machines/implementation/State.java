@@ -212,7 +212,7 @@ public class State extends OclAny implements IState, IumlVisitable {
       _r_internal = OCL.MutableSet();
       _r_stateMachine = null;
       entry_bidirectional =                          OCL.Invariant(this,	"context State inv entry_bidirectional : Set{entry}->forAll(x | x.entry_state=self)");
-      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : exit.exit_state=self");
+      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : Set{exit}->forAll(x | x.exit_state=self)");
       internal_size =                                OCL.Invariant(this,	"context State inv internal_size : 0<=internal->size()");
       internal_bidirectional =                       OCL.Invariant(this,	"context State inv internal_bidirectional : internal->forAll(x | x.state=self)");
       stateMachine_bidirectional =                   OCL.Invariant(this,	"context State inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.top=self)");
@@ -301,7 +301,7 @@ public class State extends OclAny implements IState, IumlVisitable {
       _r_internal = OCL.MutableSet();
       _r_stateMachine = null;
       entry_bidirectional =                          OCL.Invariant(this,	"context State inv entry_bidirectional : Set{entry}->forAll(x | x.entry_state=self)");
-      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : exit.exit_state=self");
+      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : Set{exit}->forAll(x | x.exit_state=self)");
       internal_size =                                OCL.Invariant(this,	"context State inv internal_size : 0<=internal->size()");
       internal_bidirectional =                       OCL.Invariant(this,	"context State inv internal_bidirectional : internal->forAll(x | x.state=self)");
       stateMachine_bidirectional =                   OCL.Invariant(this,	"context State inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.top=self)");

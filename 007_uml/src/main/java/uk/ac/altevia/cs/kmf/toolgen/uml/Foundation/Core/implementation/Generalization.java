@@ -2189,10 +2189,10 @@ public class Generalization extends OclAny implements IGeneralization, IumlVisit
       _r_child = null;
 
  
-		// Both constructors leave powertype, parent and child null before this point. These three
-		// invariants navigate those references directly, so they are meant to be evaluated only
-		// after the setters have filled them.
-		powertype_bidirectional = OCL.Invariant(this, "context Generalization inv powertype_bidirectional : powertype.powertypeRange->includes(self)");
+		// Both constructors leave powertype, parent and child null before this point. The parent and
+		// child invariants navigate those references directly, so they are meant to be evaluated
+		// only after the setters have filled them; powertype may stay empty and is wrapped in Set{...}.
+		powertype_bidirectional = OCL.Invariant(this, "context Generalization inv powertype_bidirectional : Set{powertype}->forAll(x | x.powertypeRange->includes(self))");
 
  
 		parent_bidirectional = OCL.Invariant(this, "context Generalization inv parent_bidirectional : parent.specialization->includes(self)");
@@ -2367,7 +2367,7 @@ public class Generalization extends OclAny implements IGeneralization, IumlVisit
       _r_child = null;
 
  
-		powertype_bidirectional = OCL.Invariant(this, "context Generalization inv powertype_bidirectional : powertype.powertypeRange->includes(self)");
+		powertype_bidirectional = OCL.Invariant(this, "context Generalization inv powertype_bidirectional : Set{powertype}->forAll(x | x.powertypeRange->includes(self))");
 
  
 		parent_bidirectional = OCL.Invariant(this, "context Generalization inv parent_bidirectional : parent.specialization->includes(self)");
