@@ -1295,10 +1295,10 @@ public  Model(IName p_name, IVisibilityKind p_visibility, IBoolean p_isSpecifica
             obj._r_targetFlow = (_r_targetFlow==null) ? null : (IMutableSet) ((IOclAny)_r_targetFlow).clone();      
             obj._r_templateParameter = (_r_templateParameter==null) ? null : (IMutableSet) ((IOclAny)_r_templateParameter).clone();      
             obj._r_presentation = (_r_presentation==null) ? null : (IMutableSet) ((IOclAny)_r_presentation).clone();      
-        // The copy points at a clone of the namespace, not at this model's namespace. Whether the
-        // copy then appears in that namespace's ownedElement, which namespace_bidirectional
-        // requires, depends on what that clone() does.
-        obj._p_namespace = (_p_namespace==null) ? null : (INameSpace) ((IOclAny)_p_namespace).clone();      
+        // The copy points at this model's namespace, not at a clone of it. The copy does not appear
+        // in that namespace's ownedElement, which namespace_bidirectional requires, until it is
+        // added there.
+        obj._p_namespace = _p_namespace;      
             obj._r_comment = (_r_comment==null) ? null : (IMutableSet) ((IOclAny)_r_comment).clone();      
             obj._r_constraint = (_r_constraint==null) ? null : (IMutableSet) ((IOclAny)_r_constraint).clone();      
             obj._r_tie = (_r_tie==null) ? null : (IMutableSet) ((IOclAny)_r_tie).clone();      

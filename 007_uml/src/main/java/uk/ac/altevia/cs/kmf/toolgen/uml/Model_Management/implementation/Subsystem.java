@@ -2135,9 +2135,9 @@ public class Subsystem extends OclAny implements ISubsystem, IumlVisitable
 		obj._r_targetFlow = (IMutableSet) ( _r_targetFlow == null ? null : (IMutableSet) ( (IOclAny) _r_targetFlow ).clone() );
 		obj._r_templateParameter = (IMutableSet) ( _r_templateParameter == null ? null : (IMutableSet) ( (IOclAny) _r_templateParameter ).clone() );
 		obj._r_presentation = (IMutableSet) ( _r_presentation == null ? null : (IMutableSet) ( (IOclAny) _r_presentation ).clone() );
-		// The copy receives a clone of the namespace, not the same instance, so identity
-		// comparisons against the original's namespace will not match.
-		obj._p_namespace = (INameSpace) ( _p_namespace == null ? null : (INameSpace) ( (IOclAny) _p_namespace ).clone() );
+		// The copy receives the same namespace instance, not a clone, so identity comparisons
+		// against the original's namespace match.
+		obj._p_namespace = _p_namespace;
 		obj._r_comment = (IMutableSet) ( _r_comment == null ? null : (IMutableSet) ( (IOclAny) _r_comment ).clone() );
 		obj._r_constraint = (IMutableSet) ( _r_constraint == null ? null : (IMutableSet) ( (IOclAny) _r_constraint ).clone() );
 		obj._r_tie = (IMutableSet) ( _r_tie == null ? null : (IMutableSet) ( (IOclAny) _r_tie ).clone() );

@@ -1245,10 +1245,10 @@ String toString()
     obj._r_targetFlow = (_r_targetFlow == null)?(null):((IMutableSet)((IOclAny)_r_targetFlow).clone());
     obj._r_templateParameter = (_r_templateParameter == null)?(null):((IMutableSet)((IOclAny)_r_templateParameter).clone());
     obj._r_presentation = (_r_presentation == null)?(null):((IMutableSet)((IOclAny)_r_presentation).clone());
-    // The namespace reference is cloned like the value fields. The copied namespace is a different
-    // object from the one whose ownedElement set holds this guard, so namespace_bidirectional on
-    // the copy depends on what that cloned namespace contains.
-    obj._p_namespace = (_p_namespace == null)?(null):((INameSpace)((IOclAny)_p_namespace).clone());
+    // The namespace reference is shared, not cloned: the copy points at the namespace whose
+    // ownedElement set holds this guard, and namespace_bidirectional on the copy holds only once
+    // that set lists the copy.
+    obj._p_namespace = _p_namespace;
     obj._r_comment = (_r_comment == null)?(null):((IMutableSet)((IOclAny)_r_comment).clone());
     obj._r_constraint = (_r_constraint == null)?(null):((IMutableSet)((IOclAny)_r_constraint).clone());
     obj._r_tie = (_r_tie == null)?(null):((IMutableSet)((IOclAny)_r_tie).clone());

@@ -675,7 +675,7 @@ uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.IStubState
 		// Nothing here adds the copy to the opposite ends, such as a namespace's ownedElement or a
 		// transition's source or target. The copy's _bidirectional invariants hold only once the
 		// other elements refer to it.
-		obj._p_namespace=this._p_namespace==null?null:(uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.INameSpace)((uk.ac.altevia.cs.kmf.ocl.IOclAny)this._p_namespace).clone();
+		obj._p_namespace = _p_namespace;
 		obj._r_comment=this._r_comment==null?null:(uk.ac.altevia.cs.kmf.ocl.IMutableSet)((uk.ac.altevia.cs.kmf.ocl.IOclAny)this._r_comment).clone();
 		obj._r_constraint=this._r_constraint==null?null:(uk.ac.altevia.cs.kmf.ocl.IMutableSet)((uk.ac.altevia.cs.kmf.ocl.IOclAny)this._r_constraint).clone();
 		obj._r_tie=this._r_tie==null?null:(uk.ac.altevia.cs.kmf.ocl.IMutableSet)((uk.ac.altevia.cs.kmf.ocl.IOclAny)this._r_tie).clone();

@@ -1347,10 +1347,9 @@ public class Transition extends OclAny
       : (IMutableSet)((IOclAny) _r_templateParameter).clone();
     obj._r_presentation = _r_presentation == null ? null
       : (IMutableSet)((IOclAny) _r_presentation).clone();
-    // namespace is cloned like the sets, unlike the Transition-specific single-valued roles
-    // further down.
-    obj._p_namespace = _p_namespace == null ? null
-      : (INameSpace)((IOclAny) _p_namespace).clone();
+    // namespace is shared, not cloned like the sets, as are the Transition-specific single-valued
+    // roles further down.
+    obj._p_namespace = _p_namespace;
     obj._r_comment = _r_comment == null ? null
       : (IMutableSet)((IOclAny) _r_comment).clone();
     obj._r_constraint = _r_constraint == null ? null

@@ -1485,8 +1485,8 @@ public class AssociationEnd extends OclAny
       obj._r_taggedValue = (_r_taggedValue==null) ? null : (IMutableSet)((IOclAny)_r_taggedValue).clone();
       obj._r_comment = (_r_comment==null) ? null : (IMutableSet)((IOclAny)_r_comment).clone();
       obj._r_constraint = (_r_constraint==null) ? null : (IMutableSet)((IOclAny)_r_constraint).clone();
-      // The namespace is cloned, unlike association and type, which are shared.
-      obj._p_namespace = (_p_namespace==null) ? null : (INameSpace)((IOclAny)_p_namespace).clone();
+      // The namespace is shared, like association and type.
+      obj._p_namespace = _p_namespace;
       obj._r_tie = (_r_tie==null) ? null : (IMutableSet)((IOclAny)_r_tie).clone();
       obj._r_targetFlow = (_r_targetFlow==null) ? null : (IMutableSet)((IOclAny)_r_targetFlow).clone();
       obj._r_sourceFlow = (_r_sourceFlow==null) ? null : (IMutableSet)((IOclAny)_r_sourceFlow).clone();

@@ -1226,10 +1226,10 @@ public class BehavioralFeature extends uk.ac.altevia.cs.kmf.ocl.implementations.
     obj._r_targetFlow = _r_targetFlow==null ? null : (uk.ac.altevia.cs.kmf.ocl.IMutableSet) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _r_targetFlow).clone();
     obj._r_templateParameter = _r_templateParameter==null ? null : (uk.ac.altevia.cs.kmf.ocl.IMutableSet) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _r_templateParameter).clone();
     obj._r_presentation = _r_presentation==null ? null : (uk.ac.altevia.cs.kmf.ocl.IMutableSet) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _r_presentation).clone();
-    // The namespace and owner are cloned as objects rather than shared, so the copy points at a
-    // copy of its container; the bidirectional invariants on the copy then check that copy's
-    // ownedElement or feature collection, not the original container's.
-    obj._p_namespace = _p_namespace==null ? null : (uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.INameSpace) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _p_namespace).clone();
+    // The namespace is shared, while the owner is cloned as an object, so the copy points at the
+    // original namespace but at a copy of its owner; the bidirectional invariants on the copy then
+    // check that namespace's ownedElement and that owner copy's feature collection.
+    obj._p_namespace = _p_namespace;
     obj._r_comment = _r_comment==null ? null : (uk.ac.altevia.cs.kmf.ocl.IMutableSet) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _r_comment).clone();
     obj._r_constraint = _r_constraint==null ? null : (uk.ac.altevia.cs.kmf.ocl.IMutableSet) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _r_constraint).clone();
     obj._r_tie = _r_tie==null ? null : (uk.ac.altevia.cs.kmf.ocl.IMutableSet) ((uk.ac.altevia.cs.kmf.ocl.IOclAny) _r_tie).clone();

@@ -1638,9 +1638,9 @@ public Object clone() {
   obj._r_targetFlow = (IMutableSet)((_r_targetFlow==null)?null:((IOclAny)_r_targetFlow).clone());
   obj._r_templateParameter = (IMutableSet)((_r_templateParameter==null)?null:((IOclAny)_r_templateParameter).clone());
   obj._r_presentation = (IMutableSet)((_r_presentation==null)?null:((IOclAny)_r_presentation).clone());
-  // The owning namespace is cloned too. The copy's namespace is therefore a separate object, and
-  // namespace_bidirectional on the copy depends on what that clone's ownedElement contains.
-  obj._p_namespace = (INameSpace)((_p_namespace==null)?null:((IOclAny)_p_namespace).clone());
+  // The owning namespace is shared, not cloned, and namespace_bidirectional on the copy holds only
+  // once that namespace's ownedElement contains the copy.
+  obj._p_namespace = _p_namespace;
   obj._r_comment = (IMutableSet)((_r_comment==null)?null:((IOclAny)_r_comment).clone());
   obj._r_constraint = (IMutableSet)((_r_constraint==null)?null:((IOclAny)_r_constraint).clone());
   obj._r_tie = (IMutableSet)((_r_tie==null)?null:((IOclAny)_r_tie).clone());

@@ -1633,10 +1633,9 @@ public class Component extends OclAny implements IComponent, IumlVisitable {
         obj._r_targetFlow = (_r_targetFlow == null)?null:(IMutableSet)((IOclAny)_r_targetFlow).clone();
         obj._r_templateParameter = (_r_templateParameter == null)?null:(IMutableSet)((IOclAny)_r_templateParameter).clone();
         obj._r_presentation = (_r_presentation == null)?null:(IMutableSet)((IOclAny)_r_presentation).clone();
-        // The copy refers to a clone of the namespace, not to this object's namespace.
-        // namespace_bidirectional on the copy therefore depends on what that clone's ownedElement
-        // holds.
-        obj._p_namespace = (_p_namespace == null)?null:(INameSpace)((IOclAny)_p_namespace).clone();
+        // The copy refers to this object's namespace, not to a clone of it.
+        // namespace_bidirectional on the copy therefore holds only once that ownedElement holds it.
+        obj._p_namespace = _p_namespace;
         obj._r_comment = (_r_comment == null)?null:(IMutableSet)((IOclAny)_r_comment).clone();
         obj._r_constraint = (_r_constraint == null)?null:(IMutableSet)((IOclAny)_r_constraint).clone();
         obj._r_tie = (_r_tie == null)?null:(IMutableSet)((IOclAny)_r_tie).clone();

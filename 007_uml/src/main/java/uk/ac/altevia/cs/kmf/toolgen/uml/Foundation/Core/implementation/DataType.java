@@ -881,7 +881,7 @@ public class DataType
     obj._r_targetFlow = (this._r_targetFlow==null ? null : (IMutableSet)((IOclAny)(this._r_targetFlow)).clone());
     obj._r_templateParameter = (this._r_templateParameter==null ? null : (IMutableSet)((IOclAny)(this._r_templateParameter)).clone());
     obj._r_presentation = (this._r_presentation==null ? null : (IMutableSet)((IOclAny)(this._r_presentation)).clone());
-    obj._p_namespace = (this._p_namespace==null ? null : (INameSpace)((IOclAny)(this._p_namespace)).clone());
+    obj._p_namespace = _p_namespace;
     obj._r_comment = (this._r_comment==null ? null : (IMutableSet)((IOclAny)(this._r_comment)).clone());
     obj._r_constraint = (this._r_constraint==null ? null : (IMutableSet)((IOclAny)(this._r_constraint)).clone());
     obj._r_tie = (this._r_tie==null ? null : (IMutableSet)((IOclAny)(this._r_tie)).clone());

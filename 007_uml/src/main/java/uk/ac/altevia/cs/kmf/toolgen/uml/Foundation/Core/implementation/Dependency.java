@@ -1409,10 +1409,8 @@ public class Dependency extends OclAny implements IDependency, IumlVisitable {
         : (IMutableSet) ((IOclAny) _r_templateParameter).clone();
     obj._r_presentation = (_r_presentation == null) ? null
         : (IMutableSet) ((IOclAny) _r_presentation).clone();
-    // The namespace is cloned as well, so the copy does not refer to the original's namespace
-    // object.
-    obj._p_namespace = (_p_namespace == null) ? null
-        : (INameSpace) ((IOclAny) _p_namespace).clone();
+    // The namespace is shared, not cloned, so the copy refers to the original's namespace object.
+    obj._p_namespace = _p_namespace;
     obj._r_comment = (_r_comment == null) ? null
         : (IMutableSet) ((IOclAny) _r_comment).clone();
     obj._r_constraint = (_r_constraint == null) ? null

@@ -1677,11 +1677,9 @@ public class Flow extends OclAny implements IFlow, IumlVisitable {
 				: (IMutableSet) ((IOclAny) _r_templateParameter).clone();
 		obj._r_presentation = this._r_presentation == null ? null
 				: (IMutableSet) ((IOclAny) _r_presentation).clone();
-		// The namespace is cloned as well, not shared. The copy therefore points at a namespace
-		// object distinct from this one's, and the ownedElement of that cloned namespace is
-		// whatever its own clone produced.
-		obj._p_namespace = this._p_namespace == null ? null
-				: (INameSpace) ((IOclAny) _p_namespace).clone();
+		// The namespace is shared, not cloned. The copy therefore points at this one's namespace
+		// object, whose ownedElement is left as it is.
+		obj._p_namespace = _p_namespace;
 		obj._r_comment = this._r_comment == null ? null
 				: (IMutableSet) ((IOclAny) _r_comment).clone();
 		obj._r_constraint = this._r_constraint == null ? null

@@ -1486,10 +1486,9 @@ public class GeneralizableElement extends OclAny implements
                 : (IMutableSet) ((IOclAny) _r_templateParameter).clone();
         obj._r_presentation = _r_presentation == null ? null
                 : (IMutableSet) ((IOclAny) _r_presentation).clone();
-        // The owning namespace is cloned too, not shared, so the copy refers to a different
-        // namespace object than the original.
-        obj._p_namespace = _p_namespace == null ? null
-                : (INameSpace) ((IOclAny) _p_namespace).clone();
+        // The owning namespace is shared, not cloned, so the copy refers to the same namespace
+        // object as the original.
+        obj._p_namespace = _p_namespace;
         obj._r_comment = _r_comment == null ? null
                 : (IMutableSet) ((IOclAny) _r_comment).clone();
         obj._r_constraint = _r_constraint == null ? null

@@ -1588,7 +1588,7 @@ public class Generalization extends OclAny implements IGeneralization, IumlVisit
  
 
  
-   obj._p_namespace = _p_namespace==null?null:(INameSpace)((IOclAny)_p_namespace).clone();
+   obj._p_namespace = _p_namespace;
  
  
 

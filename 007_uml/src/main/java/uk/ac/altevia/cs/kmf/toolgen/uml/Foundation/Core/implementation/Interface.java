@@ -895,11 +895,10 @@ public class Interface extends  OclAny implements IInterface, IumlVisitable	{
 		obj._r_templateParameter = _r_templateParameter == null ? null : (IMutableSet)((IOclAny)_r_templateParameter).clone();
 		obj._r_presentation = _r_presentation == null ? null : (IMutableSet)((IOclAny)_r_presentation).clone();
 		// Cloning properties values with single-value roles
-		obj._p_namespace = _p_namespace == null ? null : (INameSpace)((IOclAny)_p_namespace).clone();
+		obj._p_namespace = _p_namespace;
 		// Cloning roles  
 		obj._r_comment = _r_comment == null ? null : (IMutableSet)((IOclAny)_r_comment).clone();
-		// The namespace above is cloned too, not shared, so the clone points at a copy of the
-		// owning namespace.
+		// The namespace above is shared, not cloned, so the clone points at the owning namespace.
 		obj._r_constraint = _r_constraint == null ? null : (IMutableSet)((IOclAny)_r_constraint).clone();
 		obj._r_tie = _r_tie == null ? null : (IMutableSet)((IOclAny)_r_tie).clone();
 		obj._r_referenceTag = _r_referenceTag == null ? null : (IMutableSet)((IOclAny)_r_referenceTag).clone();

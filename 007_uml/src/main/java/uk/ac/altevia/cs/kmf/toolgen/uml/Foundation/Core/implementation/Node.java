@@ -1754,10 +1754,9 @@ public class Node extends OclAny implements INode, IumlVisitable {
                 : (IMutableSet) ((IOclAny) _r_templateParameter).clone());
         obj._r_presentation = (_r_presentation == null ? null
                 : (IMutableSet) ((IOclAny) _r_presentation).clone());
-        // Like the collections, the namespace is replaced by its clone rather than shared with
-        // this node.
-        obj._p_namespace = (_p_namespace == null ? null
-                : (INameSpace) ((IOclAny) _p_namespace).clone());
+        // Unlike the collections, the namespace is shared with this node rather than replaced by
+        // its clone.
+        obj._p_namespace = _p_namespace;
         obj._r_comment = (_r_comment == null ? null
                 : (IMutableSet) ((IOclAny) _r_comment).clone());
         obj._r_constraint = (_r_constraint == null ? null

@@ -1023,8 +1023,7 @@ public class Operation
             null : (IMutableSet) ((IOclAny) _r_templateParameter).clone();
         obj._r_presentation = this._r_presentation == null ?
             null : (IMutableSet) ((IOclAny) _r_presentation).clone();
-        obj._p_namespace = this._p_namespace == null ?
-            null : (INameSpace) ((IOclAny) _p_namespace).clone();
+        obj._p_namespace = _p_namespace;
         obj._r_comment = this._r_comment == null ?
             null : (IMutableSet) ((IOclAny) _r_comment).clone();
         obj._r_constraint = this._r_constraint == null ?

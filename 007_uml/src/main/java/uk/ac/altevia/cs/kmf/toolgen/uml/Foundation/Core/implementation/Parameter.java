@@ -1563,10 +1563,9 @@ public class Parameter extends OclAny implements IParameter, IumlVisitable {
         : (IMutableSet) ((IOclAny) _r_templateParameter).clone());
     obj._r_presentation = (_r_presentation == null ? null
         : (IMutableSet) ((IOclAny) _r_presentation).clone());
-    // namespace and, further down, behavioralFeature go through clone like the sets. They are not
-    // shared the way type is.
-    obj._p_namespace = (_p_namespace == null ? null
-        : (INameSpace) ((IOclAny) _p_namespace).clone());
+    // namespace is shared the way type is; further down, behavioralFeature goes through clone like
+    // the sets.
+    obj._p_namespace = _p_namespace;
     obj._r_comment = (_r_comment == null ? null
         : (IMutableSet) ((IOclAny) _r_comment).clone());
     obj._r_constraint = (_r_constraint == null ? null

@@ -1957,8 +1957,8 @@ protected String id;
         obj._r_templateParameter = _r_templateParameter == null ? null : (IMutableSet)((IOclAny)_r_templateParameter).clone();
         obj._r_presentation = _r_presentation == null ? null : (IMutableSet)((IOclAny)_r_presentation).clone();
 
-                				// The namespace is cloned too, not shared with the source.
-                				obj._p_namespace = _p_namespace == null ? null : (INameSpace)((IOclAny)_p_namespace).clone();
+                				// The namespace is shared with the source, not cloned.
+                				obj._p_namespace = _p_namespace;
 
                 				obj._r_comment = _r_comment == null ? null : (IMutableSet)((IOclAny)_r_comment).clone();
         obj._r_constraint = _r_constraint == null ? null : (IMutableSet)((IOclAny)_r_constraint).clone();
