@@ -77,9 +77,8 @@ public class vsmlRepository implements IvsmlRepository {
       lifecycles.put("uk.ac.altevia.cs.kmf.toolgen.vsml.AS.Association",(IvsmlLifecycle)new AssociationLifecycle(this));
       population.put("uk.ac.altevia.cs.kmf.toolgen.vsml.AS.Association",new Vector<Object>());
 
-     // elemId is static, so building any repository, including the ones made by loadHUTN and
-     // loadXMI, restarts id numbering for every repository in the process.
-     elemId = 0;
+     // elemId is static and shared by every repository in the process, so it is not restarted
+     // here; resetId() restarts it.
     }
 
     /**
@@ -399,8 +398,7 @@ public class vsmlRepository implements IvsmlRepository {
       IvsmlRepository rep = null;
 
       try {
-        // The new repository gets its own "Repository.log" file log, not this one. Constructing it
-        // also resets the shared id counter.
+        // The new repository gets its own "Repository.log" file log, not this one.
         rep = new vsmlRepository();
       }
       catch (Exception e) {
@@ -626,8 +624,8 @@ public class vsmlRepository implements IvsmlRepository {
       return elemId + "";
     }
 
-    // This counter is shared by all repositories, which also means ids from separate repositories
-    // can repeat.
+    // This counter is shared by all repositories, so ids run on across them until resetId()
+    // restarts it.
     protected static int elemId = 0;
 
     protected ILog log;

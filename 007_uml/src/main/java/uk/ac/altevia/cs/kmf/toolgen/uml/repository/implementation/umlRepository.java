@@ -431,9 +431,8 @@ public class umlRepository implements IumlRepository {
       lifecycles.put("uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.Model",(IumlLifecycle)new ModelLifecycle(this));
       population.put("uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.Model",new Vector<Object>());
 
-     // elemId is static, so building any repository, including the ones made by loadHUTN and
-     // loadXMI, restarts id numbering for every repository in the process.
-     elemId = 0;
+     // elemId is static and shared by every repository in the process, so it is not restarted
+     // here; resetId() restarts it.
     }
 
     /**
@@ -753,8 +752,7 @@ public class umlRepository implements IumlRepository {
       IumlRepository rep = null;
 
       try {
-        // The new repository gets its own "Repository.log" file log, not this one. Constructing it
-        // also resets the shared id counter.
+        // The new repository gets its own "Repository.log" file log, not this one.
         rep = new umlRepository();
       }
       catch (Exception e) {
@@ -888,8 +886,8 @@ public class umlRepository implements IumlRepository {
       Set lifecycleNames = lifecycles.keySet();
 			Iterator lifecycleIt = lifecycleNames.iterator();
 			while(lifecycleIt.hasNext()) {
-        // Walks lifecycle names and looks each one up in population, so every lifecycle name needs
-        // a population list here.
+        // Walks lifecycle names and looks each one up in population. A lifecycle name with no
+        // population list has no elements to write.
         String elemName = (String)lifecycleIt.next();
         IumlLifecycle lifecycle = (IumlLifecycle)lifecycles.get(elemName);
         // The lifecycle is visited for its effect on mapRefToXMI. Only the elements themselves are
@@ -897,6 +895,7 @@ public class umlRepository implements IumlRepository {
         XMIObject xmiLifecycle = (XMIObject)lifecycle.accept(xmiVisitor, mapRefToXMI);
                     
         List elements = (List)population.get(elemName);
+        if(elements == null) continue;
 
         Iterator elementIt = elements.iterator();
 	      while(elementIt.hasNext()) {
@@ -976,8 +975,8 @@ public class umlRepository implements IumlRepository {
       return elemId + "";
     }
 
-    // This counter is shared by all repositories, which also means ids from separate repositories
-    // can repeat.
+    // This counter is shared by all repositories, so ids run on across them until resetId()
+    // restarts it.
     protected static int elemId = 0;
 
     protected ILog log;
