@@ -101,6 +101,8 @@ public class OclCompilerTest {
 		broken.next = null;
 		assertTrue(check("next->isEmpty() or self.name = 'n'", broken).endsWith(": true\n"));
 		assertTrue(check("next->isEmpty() and self.name = 'n'", broken).endsWith(": undefined\n"));
+		// A body typed on several lines in the evaluator's text area.
+		assertTrue(check("self.name <> ''\r\nand not next->isEmpty()", a).endsWith(": true\n"));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAssociationEnd;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAttribute;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IClass;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IDataType;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IGeneralization;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IModelElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.INameSpace;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
@@ -198,6 +199,25 @@ public class UmlRepositoryTest {
 		assertTrue(report(log, as), report(log, as).endsWith("Evaluation result = true"));
 		assertTrue(report(log, name), report(log, name).contains("  owner_bidirectional: false\n"));
 		assertTrue(report(log, name), report(log, name).endsWith("Evaluation result = false"));
+	}
+
+	/** Optional single-valued roles left unset (a transition's state, a state's exit, a powertype) hold. */
+	@Test
+	public void unsetOptionalRolesKeepTheInvariantsTrue() {
+		Log log = new Log();
+		IumlRepository rep = buildModel(log);
+		Object transition = build(rep, UML + "Behavioral_Elements.State_Machines.Transition");
+		Object state = build(rep, UML + "Behavioral_Elements.State_Machines.State");
+		IGeneralization g = (IGeneralization) build(rep, CORE + "Generalization");
+		IClass class_ = (IClass) rep.getElements(CORE + "Class").get(0), package_ = (IClass) rep.getElements(CORE + "Class").get(1);
+		g.setParent(class_);
+		class_.specialization().add(g);
+		g.setChild(package_);
+		package_.generalization().add(g);
+		rep.inv_EvaluateAll();
+		assertTrue(report(log, transition), report(log, transition).contains("  state_bidirectional: true\n"));
+		assertTrue(report(log, state), report(log, state).contains("  exit_bidirectional: true\n"));
+		assertTrue(report(log, g), report(log, g).contains("  powertype_bidirectional: true\n"));
 	}
 
 	/** The one invariant report on the element, or null. */

@@ -309,6 +309,17 @@ public class vsmlBrowserTest {
 		assertEquals(3, node(b, "Elements/uk/ac/altevia/cs/kmf/toolgen/vsml/AS/Class_").getChildCount());
 	}
 
+	/** A lifecycle added under a name of its own has no elements; Save XMI writes the others. */
+	@Test
+	public void saveXmiWithALifecycleOfNoElementsWritesTheModel() throws Exception {
+		vsmlBrowser b = library();
+		b.rep.addLifecycle(AS + "Extra", new Class_Lifecycle(b.rep));
+		File file = File.createTempFile("library", ".xmi");
+		file.deleteOnExit();
+		onEdt(() -> { b.saveXMI(file.getPath()); b.loadXMI(file.getPath()); });
+		assertNotNull(named(b.rep, "Class_", "User"));
+	}
+
 	@Test
 	public void saveHutnWritesTheText() throws Exception {
 		vsmlBrowser b = library();

@@ -121,6 +121,16 @@ public class ConstraintDiagramsXMIRoundTripTest {
 		}
 	}
 
+	/** A load that fails keeps the repository, whose next element gets a new id. */
+	@Test
+	public void aFailedLoadDoesNotRestartTheIds() {
+		ConstraintDiagramsRepository rep = new ConstraintDiagramsRepository(new ConsoleLog());
+		Contour first = (Contour) rep.getLifecycle(INTERNAL + "Contour").build();
+		assertNull(rep.loadXMI("no/such/file.xmi"));
+		Contour next = (Contour) rep.getLifecycle(INTERNAL + "Contour").build();
+		assertNotEquals(first.getId(), next.getId());
+	}
+
 	static String value(Object value, Map names) throws Exception {
 		if (value == null) return "null";
 		if (names.containsKey(value)) return (String) names.get(value);
