@@ -535,11 +535,10 @@ public class ConstraintDiagramsJTreeVisitor$Class implements ConstraintDiagramsJ
 		DefaultMutableTreeNode objNode = new DefaultMutableTreeNode("Error");
 		try {
 		  Class objClass = obj.getClass();
-		  // The lookup of accept uses the runtime class of data as its second parameter type. So
-		  // the match depends on the exact class of the data argument, and a null data argument
-		  // ends up in the "Error" placeholder.
+		  // The lookup of accept uses the declared Object type of its second parameter, so data
+		  // may be null or of any class.
 		  Class[] classArray = { Class.forName("uk.ac.altevia.cs.studio.rwd.ConstraintDiagrams.ConstraintDiagramsVisitor"),
-					 data.getClass()};
+					 Object.class};
 		  Method accept = objClass.getMethod("accept",classArray);
 		  Object[] objArray = {visitor,data};
 		  // The visitor's node for the literal replaces the "Error" placeholder. If the class
