@@ -34,8 +34,7 @@ implements CollectionKind, ConstraintDiagramsVisitable
   }
   public void setId(String id)
   {
-    // The argument is ignored; every instance gets the id "1".
-    this.id = "1";
+    this.id = id;
   }
 
   public String toString()
@@ -47,9 +46,7 @@ implements CollectionKind, ConstraintDiagramsVisitable
   // ConstraintDiagramsElement: Assumes prototype can be immutable.
   public Object clone()
   {
-    // A clone is a new instance and is not identical to BAG or SET.
-    CollectionKind$Class obj = new CollectionKind$Class();
-    return obj;
+    return this;
   }
 
   /** Accepts a visitor. */

@@ -24,12 +24,11 @@ public class PseudostateKind$Class implements PseudostateKind,
        return this.id;
     }
     /**
-     * All literals report id "1" no matter what id is passed in.
+     * Stores the given id.
      */
     public void setId(String id)
     {
-	// the given id is ignored; enum literals always get the id "1"
-	this.id = "1";
+	this.id = id;
 	
     }
     
@@ -50,12 +49,11 @@ public class PseudostateKind$Class implements PseudostateKind,
 	return res;
     }
     /**
-     * The clone is not a constant, so toString on it gives no literal suffix.
+     * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
      */
     public Object clone()
     {
-	PseudostateKind$Class obj = new PseudostateKind$Class();
-	return obj;
+	return this;
     }
     public void delete()
     {

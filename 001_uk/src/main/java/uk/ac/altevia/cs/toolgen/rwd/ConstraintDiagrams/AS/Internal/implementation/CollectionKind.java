@@ -36,8 +36,7 @@ public class CollectionKind extends OclAny implements ICollectionKind, IConstrai
 	
 	public void setId(String id)
 	{
-		// The argument is ignored, so every instance whose setId is called gets the id "1".
-		this.id = "1";
+		this.id = id;
 	}
 	
 	public String getId()
@@ -117,11 +116,7 @@ public class CollectionKind extends OclAny implements ICollectionKind, IConstrai
 	 */
 	public Object clone()
 	{
-		// The clone is a new instance, so it equals neither BAG nor SET.
-		CollectionKind obj = new CollectionKind();
-		
-		
-		return obj;
+		return this;
 		
 	}
     

@@ -25,9 +25,8 @@ public class SpiderKind extends OclAny implements ISpiderKind, IConstraintDiagra
     protected SpiderKind() {
     }
 
-    // Methods for accessing id; the given id is ignored and a fixed one is stored
     public void setId(String id) {
-        this.id = "" + 1;
+        this.id = id;
     }
 
     public String getId() {
@@ -65,8 +64,7 @@ public class SpiderKind extends OclAny implements ISpiderKind, IConstraintDiagra
 
     // Clone up to non-composition
     public Object clone() {
-        SpiderKind obj = new SpiderKind();
-        return obj;
+        return this;
     }
 
 }

@@ -212,7 +212,7 @@ public class State extends OclAny implements IState, IumlVisitable {
       _r_internal = OCL.MutableSet();
       _r_stateMachine = null;
       entry_bidirectional =                          OCL.Invariant(this,	"context State inv entry_bidirectional : Set{entry}->forAll(x | x.entry_state=self)");
-      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : exit.exit_state=self");
+      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : Set{exit}->forAll(x | x.exit_state=self)");
       internal_size =                                OCL.Invariant(this,	"context State inv internal_size : 0<=internal->size()");
       internal_bidirectional =                       OCL.Invariant(this,	"context State inv internal_bidirectional : internal->forAll(x | x.state=self)");
       stateMachine_bidirectional =                   OCL.Invariant(this,	"context State inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.top=self)");
@@ -301,7 +301,7 @@ public class State extends OclAny implements IState, IumlVisitable {
       _r_internal = OCL.MutableSet();
       _r_stateMachine = null;
       entry_bidirectional =                          OCL.Invariant(this,	"context State inv entry_bidirectional : Set{entry}->forAll(x | x.entry_state=self)");
-      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : exit.exit_state=self");
+      exit_bidirectional =                           OCL.Invariant(this,	"context State inv exit_bidirectional : Set{exit}->forAll(x | x.exit_state=self)");
       internal_size =                                OCL.Invariant(this,	"context State inv internal_size : 0<=internal->size()");
       internal_bidirectional =                       OCL.Invariant(this,	"context State inv internal_bidirectional : internal->forAll(x | x.state=self)");
       stateMachine_bidirectional =                   OCL.Invariant(this,	"context State inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.top=self)");
@@ -1332,8 +1332,8 @@ public class State extends OclAny implements IState, IumlVisitable {
         obj._r_targetFlow = _r_targetFlow == null ? null : (IMutableSet)((IOclAny)_r_targetFlow).clone();
         obj._r_templateParameter = _r_templateParameter == null ? null : (IMutableSet)((IOclAny)_r_templateParameter).clone();
         obj._r_presentation = _r_presentation == null ? null : (IMutableSet)((IOclAny)_r_presentation).clone();
-        // namespace is cloned here, unlike entry, exit and stateMachine below.
-        obj._p_namespace = _p_namespace == null ? null : (INameSpace)((IOclAny)_p_namespace).clone();
+        // namespace is shared, like entry, exit and stateMachine below.
+        obj._p_namespace = _p_namespace;
         obj._r_comment = _r_comment == null ? null : (IMutableSet)((IOclAny)_r_comment).clone();
         obj._r_constraint = _r_constraint == null ? null : (IMutableSet)((IOclAny)_r_constraint).clone();
         obj._r_tie = _r_tie == null ? null : (IMutableSet)((IOclAny)_r_tie).clone();

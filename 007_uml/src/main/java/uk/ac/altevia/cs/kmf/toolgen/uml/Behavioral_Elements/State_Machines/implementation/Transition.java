@@ -272,9 +272,8 @@ public class Transition extends OclAny
     stateMachine_bidirectional = OCL.Invariant(this,"context Transition inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.transition->includes(self))");
     guard_bidirectional = OCL.Invariant(this,"context Transition inv guard_bidirectional : Set{guard}->forAll(x | x.transition=self)");
     effect_bidirectional = OCL.Invariant(this,"context Transition inv effect_bidirectional : Set{effect}->forAll(x | x.transition=self)");
-    // This invariant navigates state.internal directly, without the Set{...} wrapper used for the
-    // other single-valued roles.
-    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : state.internal->includes(self)");
+    // state is wrapped in Set{...} like the other single-valued roles.
+    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : Set{state}->forAll(x | x.internal->includes(self))");
   }
 
   /** non-default constructor -- initialises the attributes with the given values */
@@ -341,7 +340,7 @@ public class Transition extends OclAny
     stateMachine_bidirectional = OCL.Invariant(this,"context Transition inv stateMachine_bidirectional : Set{stateMachine}->forAll(x | x.transition->includes(self))");
     guard_bidirectional = OCL.Invariant(this,"context Transition inv guard_bidirectional : Set{guard}->forAll(x | x.transition=self)");
     effect_bidirectional = OCL.Invariant(this,"context Transition inv effect_bidirectional : Set{effect}->forAll(x | x.transition=self)");
-    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : state.internal->includes(self)");
+    state_bidirectional = OCL.Invariant(this,"context Transition inv state_bidirectional : Set{state}->forAll(x | x.internal->includes(self))");
   }
   /** set id (a string) */
   public void setId(String id) {
@@ -1348,10 +1347,9 @@ public class Transition extends OclAny
       : (IMutableSet)((IOclAny) _r_templateParameter).clone();
     obj._r_presentation = _r_presentation == null ? null
       : (IMutableSet)((IOclAny) _r_presentation).clone();
-    // namespace is cloned like the sets, unlike the Transition-specific single-valued roles
-    // further down.
-    obj._p_namespace = _p_namespace == null ? null
-      : (INameSpace)((IOclAny) _p_namespace).clone();
+    // namespace is shared, not cloned like the sets, as are the Transition-specific single-valued
+    // roles further down.
+    obj._p_namespace = _p_namespace;
     obj._r_comment = _r_comment == null ? null
       : (IMutableSet)((IOclAny) _r_comment).clone();
     obj._r_constraint = _r_constraint == null ? null

@@ -27,9 +27,8 @@ public class AggregationKind
 
 	}
 
-	// the given id is ignored; literals always get the fixed id "1"
 	public void setId(String _id) {
-		this.id = "1";
+		this.id = _id;
 	}
 
 	public String getId() {
@@ -64,12 +63,10 @@ public class AggregationKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * NONE, AGGREGATE or COMPOSITE.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		AggregationKind obj = new AggregationKind();
-		return obj;
+		return this;
 	}
 
 }

@@ -27,9 +27,8 @@ public class CallConcurrencyKind
 
 	}
 
-	// the given id is ignored; literals always get the fixed id "1"
 	public void setId(String _id) {
-		this.id = "1";
+		this.id = _id;
 	}
 
 	public String getId() {
@@ -64,12 +63,10 @@ public class CallConcurrencyKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * SEQUENTIAL, GUARDED or CONCURRENT.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		CallConcurrencyKind obj = new CallConcurrencyKind();
-		return obj;
+		return this;
 	}
 
 }

@@ -27,9 +27,8 @@ public class ChangeabilityKind
 
 	}
 
-	// the given id is ignored; literals always get the fixed id "1"
 	public void setId(String _id) {
-		this.id = "1";
+		this.id = _id;
 	}
 
 	public String getId() {
@@ -64,11 +63,10 @@ public class ChangeabilityKind
 	}
 
 	/**
-	 * The copy is a fresh instance equal to none of the three constants.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		ChangeabilityKind obj = new ChangeabilityKind();
-		return obj;
+		return this;
 	}
 
 }

@@ -28,9 +28,8 @@ public class ParameterDirectionKind
 
 	}
 
-	// the given id is ignored; literals always get the fixed id "1"
 	public void setId(String _id) {
-		this.id = "1";
+		this.id = _id;
 	}
 
 	public String getId() {
@@ -65,12 +64,10 @@ public class ParameterDirectionKind
 	}
 
 	/**
-	 * Returns a new instance that equals none of the constants, so a clone never matches
-	 * IN, INOUT, OUT or RETURN.
+	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
 	 */
 	public Object clone() {
-		ParameterDirectionKind obj = new ParameterDirectionKind();
-		return obj;
+		return this;
 	}
 
 }

@@ -49,9 +49,8 @@ implements IPseudostateKind,
 
 
 
-	// the given id is ignored; literals always get "1"
 	public void setId(String _id) {
-        id = "1";
+        id = _id;
     }
 
     public String getId() {
@@ -89,15 +88,10 @@ return "PseudostateKind";
     }
 
  	/**
- 	 * Returns a new instance that equals neither the original nor any literal. Its id is null
- 	 * until setId is called.
+ 	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
  	 */
  	public Object clone() {
-		PseudostateKind obj = new PseudostateKind();
-
-		
-	
-		return obj;
+		return this;
 	}
 	
  }

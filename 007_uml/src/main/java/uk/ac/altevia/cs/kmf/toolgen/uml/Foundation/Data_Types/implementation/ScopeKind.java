@@ -40,9 +40,8 @@ implements IScopeKind,
 
 
 
-	// the given id is ignored; literals always get "1"
 	public void setId(String _id) {
-        id = "1";
+        id = _id;
     }
 
     public String getId() {
@@ -80,14 +79,10 @@ return "ScopeKind";
     }
 
  	/**
- 	 * The copy is a new object with a null id and is not equal to any literal.
+ 	 * A kind is an immutable value: the clone is the kind itself, so == checks still hold.
  	 */
  	public Object clone() {
-		ScopeKind obj = new ScopeKind();
-
-		
-	
-		return obj;
+		return this;
 	}
 	
  }
