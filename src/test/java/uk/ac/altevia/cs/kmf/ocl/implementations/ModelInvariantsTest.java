@@ -40,9 +40,9 @@ public class ModelInvariantsTest {
 	@Test
 	public void everyModelClassParsesItsInvariants() throws Exception {
 		List<Class> classes = new ArrayList<Class>();
-		collect(new File("007_uml/src/main/java/uk/ac/altevia/cs/kmf/toolgen/uml"), "uk.ac.altevia.cs.kmf.toolgen.uml.", classes);
-		collect(new File("001_uk/src/main/java/uk/ac/altevia/cs/kmf/toolgen/vsml"), "uk.ac.altevia.cs.kmf.toolgen.vsml.", classes);
-		collect(new File("001_uk/src/main/java/uk/ac/altevia/cs/toolgen/rwd/ConstraintDiagrams"), "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.", classes);
+		collect(new File("src/main/java/uk/ac/altevia/cs/kmf/toolgen/uml"), "uk.ac.altevia.cs.kmf.toolgen.uml.", classes);
+		collect(new File("src/main/java/uk/ac/altevia/cs/kmf/toolgen/vsml"), "uk.ac.altevia.cs.kmf.toolgen.vsml.", classes);
+		collect(new File("src/main/java/uk/ac/altevia/cs/toolgen/rwd/ConstraintDiagrams"), "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.", classes);
 		Log log = new Log();
 		int parsed = 0;
 		for (Class c : classes) {
