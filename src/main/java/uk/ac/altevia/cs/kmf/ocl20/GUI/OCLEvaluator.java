@@ -174,7 +174,7 @@ public class OCLEvaluator extends JFrame {
 		c.gridx=buttonColumn;
 		c.gridy=buttonLine++;	
 		c.anchor=GridBagConstraints.NORTH;
-		button.setAlignmentX(0.5f);
+		button.setAlignmentX(JButton.CENTER_ALIGNMENT);
 		button.setBorder(raisedBorder);
 		button.setPreferredSize(buttonSize);
 		buttonsPanel.add(button,c);
@@ -186,7 +186,7 @@ public class OCLEvaluator extends JFrame {
 		c.gridx=buttonColumn;
 		c.gridy=buttonLine++;	
 		c.anchor=GridBagConstraints.NORTH;
-		button.setAlignmentX(0.5f);
+		button.setAlignmentX(JButton.CENTER_ALIGNMENT);
 		button.setBorder(raisedBorder);
 		button.setPreferredSize(buttonSize);
 		buttonsPanel.add(button,c);
@@ -198,7 +198,7 @@ public class OCLEvaluator extends JFrame {
 		c.gridx=buttonColumn;
 		c.gridy=buttonLine++;	
 		c.anchor=GridBagConstraints.NORTH;
-		button.setAlignmentX(0.5f);
+		button.setAlignmentX(JButton.CENTER_ALIGNMENT);
 		button.setBorder(raisedBorder);
 		button.setPreferredSize(buttonSize);
 		buttonsPanel.add(button,c);   
@@ -210,7 +210,7 @@ public class OCLEvaluator extends JFrame {
 		c.gridx=buttonColumn;
 		c.gridy=buttonLine++;	
 		c.anchor=GridBagConstraints.NORTH;
-		button.setAlignmentX(0.5f);
+		button.setAlignmentX(JButton.CENTER_ALIGNMENT);
 		button.setBorder(raisedBorder);
 		button.setPreferredSize(buttonSize);
 		buttonsPanel.add(button,c);	    
@@ -249,7 +249,7 @@ public class OCLEvaluator extends JFrame {
 		c.gridx=column+2;
 		c.gridy=line++;	    
 		c.anchor=GridBagConstraints.NORTH;
-		button.setAlignmentX(0.5f);
+		button.setAlignmentX(JButton.CENTER_ALIGNMENT);
 		button.setBorder(raisedBorder);
 		button.setPreferredSize(buttonSize);
 		mainPanel.add(button,c); 

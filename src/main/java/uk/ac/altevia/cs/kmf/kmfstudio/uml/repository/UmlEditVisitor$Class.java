@@ -10606,7 +10606,7 @@ public class UmlEditVisitor$Class implements UmlEditVisitor {
             }
         };
         final JButton evaluateButton = new JButton(evaluateAction);
-        evaluateButton.setAlignmentX(0.5f);
+        evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 
         evalPanel.add(new JScrollPane(expressionText,  ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
         evalPanel.add(evaluateButton);
@@ -10627,7 +10627,7 @@ public class UmlEditVisitor$Class implements UmlEditVisitor {
             }
         };
         final JButton refreshButton = new JButton(refreshAction);
-        refreshButton.setAlignmentX(0.5f);
+        refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
         refreshPanel.add(refreshButton);
 
         return refreshPanel;

@@ -500,7 +500,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	JButton evaluateButton = new JButton(
 	   new AssociationEndConstraintAction("Evaluate", expressionText, evaluationText, finalHost));
 	// Centred alignment keeps the button centred in the vertical BoxLayout.
-	evaluateButton.setAlignmentX(0.5f);
+	evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
 	evalPanel.add(new JScrollPane((JTextArea)evaluationText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
@@ -517,7 +517,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	      frame.refreshAction();
 	      }
 	});
-	refreshButton.setAlignmentX(0.5f);
+	refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	refreshPanel.add(refreshButton);
 
 	// Each region is wrapped in its own scroll pane, so a tall attribute grid scrolls without
@@ -940,7 +940,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
 	   new vsmlEditVisitor$Class$18(this, "Evaluate", expressionText, evaluationText, finalHost));
-	evaluateButton.setAlignmentX(0.5f);
+	evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
 	evalPanel.add(new JScrollPane((JTextArea)evaluationText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
@@ -955,7 +955,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	      frame.refreshAction();
 	      }
 	});
-	refreshButton.setAlignmentX(0.5f);
+	refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	refreshPanel.add(refreshButton);
 
 	frame.getContentPane().add(new JScrollPane(refreshPanel),BorderLayout.NORTH);
@@ -1204,7 +1204,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
 	   new vsmlEditVisitor$Class$24(this, "Evaluate", expressionText, evaluationText, finalHost));
-	evaluateButton.setAlignmentX(0.5f);
+	evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
 	evalPanel.add(new JScrollPane((JTextArea)evaluationText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
@@ -1219,7 +1219,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	      frame.refreshAction();
 	      }
 	});
-	refreshButton.setAlignmentX(0.5f);
+	refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	refreshPanel.add(refreshButton);
 
 	frame.getContentPane().add(new JScrollPane(refreshPanel),BorderLayout.NORTH);
@@ -1631,7 +1631,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	((JTextArea)evaluationText).setLineWrap(true);
 	JButton evaluateButton = new JButton(
 	   new ClassConstraintAction("Evaluate", expressionText, evaluationText, finalHost));
-	evaluateButton.setAlignmentX(0.5f);
+	evaluateButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	evalPanel.add(new JScrollPane(expressionText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 	evalPanel.add(evaluateButton);
 	evalPanel.add(new JScrollPane((JTextArea)evaluationText,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
@@ -1646,7 +1646,7 @@ public class vsmlEditVisitor$Class implements vsmlEditVisitor {
 	      frame.refreshAction();
 	      }
 	});
-	refreshButton.setAlignmentX(0.5f);
+	refreshButton.setAlignmentX(JButton.CENTER_ALIGNMENT);
 	refreshPanel.add(refreshButton);
 
 	frame.getContentPane().add(new JScrollPane(refreshPanel),BorderLayout.NORTH);
