@@ -19,18 +19,18 @@ public class AssociationEndLifecycle extends AssociationEnd$Factory$Class{
 	 * keeping both back-references; a null class skips its list.
 	 */
 	public AssociationEnd build(Class_ source, Class_ target, String name, Integer lowerBound,  Integer upperBound){
-	  	AssociationEnd scae = (AssociationEnd)build();
-		scae.setLower(lowerBound);
-		scae.setUpper(upperBound);
-		scae.setName(name);
+	  	AssociationEnd associationEnd = (AssociationEnd)build();
+		associationEnd.setLower(lowerBound);
+		associationEnd.setUpper(upperBound);
+		associationEnd.setName(name);
 
-		scae.setSource(source);
-		scae.setTarget(target);
+		associationEnd.setSource(source);
+		associationEnd.setTarget(target);
 		if(source!=null)
-			source.getSourceOf().add(scae);
+			source.getSourceOf().add(associationEnd);
 		if(target!=null)
-			target.getTargetOf().add(scae);			
-		return scae;
+			target.getTargetOf().add(associationEnd);			
+		return associationEnd;
 	}
 		
 }

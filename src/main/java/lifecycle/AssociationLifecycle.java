@@ -28,19 +28,19 @@ public class AssociationLifecycle extends Association$Factory$Class{
 	 * own name is never set here.
 	 */
 	public Association build(Package_ p, Class_ source, Class_ target, String name, Integer lowerBound,  Integer upperBound){
-	  	Association scaa = (Association)build();	
+	  	Association association = (Association)build();	
 			// Throws ClassCastException unless an AssociationEndLifecycle is registered under this
 			// key.
 			AssociationEndLifecycle end_b = (AssociationEndLifecycle)repository.getFactory(path+"vsml.AS.AssociationEnd");
 			AssociationEnd end = end_b.build(source, target, name, lowerBound, upperBound);
 			end.setOtherEnd(null);
-			end.setOwner(scaa);
-			scaa.getAssociationEnd().add(end);
+			end.setOwner(association);
+			association.getAssociationEnd().add(end);
 			if(p!=null)
-				p.getAssociation().add(scaa);
-			scaa.setOwner(p);
+				p.getAssociation().add(association);
+			association.setOwner(p);
 			
-		return scaa;
+		return association;
 	}
 
 	/**
@@ -48,22 +48,22 @@ public class AssociationLifecycle extends Association$Factory$Class{
 	 * otherEnd_source_is_target holds for both.
 	 */
 	public Association build(Package_ p, Class_ one_class, Class_ other_class, String one_name, Integer one_lowerBound,  Integer one_upperBound,String other_name, Integer other_lowerBound,  Integer other_upperBound){
-	  	Association scaa = (Association)build();	
+	  	Association association = (Association)build();	
 			AssociationEndLifecycle end_b = (AssociationEndLifecycle)repository.getFactory("uk.ac.altevia.cs.kmf.studio.vsml.AS.AssociationEnd");
 			AssociationEnd one_end = end_b.build(one_class, other_class, one_name, one_lowerBound, one_upperBound);
 			AssociationEnd other_end = end_b.build(other_class, one_class, other_name, other_lowerBound, other_upperBound);			
 			other_end.setOtherEnd(one_end);
 			one_end.setOtherEnd(other_end);
-			other_end.setOwner(scaa);
-			one_end.setOwner(scaa);
-			scaa.getAssociationEnd().add(one_end);
-			scaa.getAssociationEnd().add(other_end);
+			other_end.setOwner(association);
+			one_end.setOwner(association);
+			association.getAssociationEnd().add(one_end);
+			association.getAssociationEnd().add(other_end);
 			if(p!=null)
-				p.getAssociation().add(scaa);
-			scaa.setOwner(p);
+				p.getAssociation().add(association);
+			association.setOwner(p);
 			// Two-ended associations always get an empty name.
-			scaa.setName("");
-		return scaa;
+			association.setName("");
+		return association;
 		}
 		
 }

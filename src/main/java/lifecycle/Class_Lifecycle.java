@@ -19,12 +19,12 @@ public class Class_Lifecycle extends Class_$Factory$Class{
 	 * unowned.
 	 */
 	public Class_ build(Package_ owner, String name){
-	  	Class_ scc = (Class_)build();
-		scc.setName(name);
+	  	Class_ class_ = (Class_)build();
+		class_.setName(name);
 		if(owner!=null)
-			owner.getClass_().add(scc);
-		scc.setOwner(owner);
-		return scc;
+			owner.getClass_().add(class_);
+		class_.setOwner(owner);
+		return class_;
 	}
 		
 }

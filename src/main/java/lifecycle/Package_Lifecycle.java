@@ -18,13 +18,13 @@ public class Package_Lifecycle extends Package_$Factory$Class{
 	 * package's owner is left as build() made it.
 	 */
 	public Package_ buildPackage_(Package_ owner, String name){
-	  	Package_ scc = (Package_)build();			
-		scc.setName(name);
+	  	Package_ package_ = (Package_)build();			
+		package_.setName(name);
 		if(owner!=null){
-			scc.setOwner(owner);			
-			owner.getPackage_().add(scc);
+			package_.setOwner(owner);			
+			owner.getPackage_().add(package_);
 			}
-		return scc;
+		return package_;
 	}
 		
 }
