@@ -178,21 +178,21 @@ public class Dependency$Class extends Relationship$Class implements Dependency,U
   public void delete() {
     // Unlinks this object by removing it from the opposite end of each association. This object's
     // own sets are left as they are, so its view of the links is unchanged after the call.
-    Iterator $0clientDependency=clientDependency.iterator();
-    while ($0clientDependency.hasNext()) {
-      Dependency clientDependencyObj=(Dependency)$0clientDependency.next();
+    Iterator clientDependencyIt=clientDependency.iterator();
+    while (clientDependencyIt.hasNext()) {
+      Dependency clientDependencyObj=(Dependency)clientDependencyIt.next();
       (clientDependencyObj.getClient()).remove(this);
       (clientDependencyObj.getClient()).remove(this);
     }
-    Iterator $1supplierDependency=supplierDependency.iterator();
-    while ($1supplierDependency.hasNext()) {
-      Dependency supplierDependencyObj=(Dependency)$1supplierDependency.next();
+    Iterator supplierDependencyIt=supplierDependency.iterator();
+    while (supplierDependencyIt.hasNext()) {
+      Dependency supplierDependencyObj=(Dependency)supplierDependencyIt.next();
       (supplierDependencyObj.getSupplier()).remove(this);
       (supplierDependencyObj.getSupplier()).remove(this);
     }
-    Iterator $2implementationLocation=implementationLocation.iterator();
-    while ($2implementationLocation.hasNext()) {
-      Component implementationLocationObj=(Component)$2implementationLocation.next();
+    Iterator implementationLocationIt=implementationLocation.iterator();
+    while (implementationLocationIt.hasNext()) {
+      Component implementationLocationObj=(Component)implementationLocationIt.next();
       (implementationLocationObj.getResident()).remove(this);
       (implementationLocationObj.getResident()).remove(this);
     }
@@ -203,84 +203,84 @@ public class Dependency$Class extends Relationship$Class implements Dependency,U
      ((package_).getImportedElement()).remove(this);
     // For these ends the other side holds a single reference back to this object, so it is cleared
     // with a setter instead of a set removal.
-    Iterator $3behavior=behavior.iterator();
-    while ($3behavior.hasNext()) {
-      StateMachine behaviorObj=(StateMachine)$3behavior.next();
+    Iterator behaviorIt=behavior.iterator();
+    while (behaviorIt.hasNext()) {
+      StateMachine behaviorObj=(StateMachine)behaviorIt.next();
      if (behaviorObj!=null) behaviorObj.setContext(null);
     }
-    Iterator $4taggedValue=taggedValue.iterator();
-    while ($4taggedValue.hasNext()) {
-      TaggedValue taggedValueObj=(TaggedValue)$4taggedValue.next();
+    Iterator taggedValueIt=taggedValue.iterator();
+    while (taggedValueIt.hasNext()) {
+      TaggedValue taggedValueObj=(TaggedValue)taggedValueIt.next();
      if (taggedValueObj!=null) taggedValueObj.setModelElement(null);
     }
-    Iterator $5referenceTag=referenceTag.iterator();
-    while ($5referenceTag.hasNext()) {
-      TaggedValue referenceTagObj=(TaggedValue)$5referenceTag.next();
+    Iterator referenceTagIt=referenceTag.iterator();
+    while (referenceTagIt.hasNext()) {
+      TaggedValue referenceTagObj=(TaggedValue)referenceTagIt.next();
       (referenceTagObj.getReferenceValue()).remove(this);
       (referenceTagObj.getReferenceValue()).remove(this);
     }
-    Iterator $6stereotype=stereotype.iterator();
-    while ($6stereotype.hasNext()) {
-      Stereotype stereotypeObj=(Stereotype)$6stereotype.next();
+    Iterator stereotypeIt=stereotype.iterator();
+    while (stereotypeIt.hasNext()) {
+      Stereotype stereotypeObj=(Stereotype)stereotypeIt.next();
       (stereotypeObj.getExtendedElement()).remove(this);
       (stereotypeObj.getExtendedElement()).remove(this);
     }
-    Iterator $7constraint=constraint.iterator();
-    while ($7constraint.hasNext()) {
-      Constraint constraintObj=(Constraint)$7constraint.next();
+    Iterator constraintIt=constraint.iterator();
+    while (constraintIt.hasNext()) {
+      Constraint constraintObj=(Constraint)constraintIt.next();
       (constraintObj.getConstrainedElement()).remove(this);
       (constraintObj.getConstrainedElement()).remove(this);
     }
     if (namespace_!=null)
      ((namespace_).getOwnedElement()).remove(this);
-    Iterator $8targetFlow=targetFlow.iterator();
-    while ($8targetFlow.hasNext()) {
-      Flow targetFlowObj=(Flow)$8targetFlow.next();
+    Iterator targetFlowIt=targetFlow.iterator();
+    while (targetFlowIt.hasNext()) {
+      Flow targetFlowObj=(Flow)targetFlowIt.next();
       (targetFlowObj.getTarget()).remove(this);
       (targetFlowObj.getTarget()).remove(this);
     }
-    Iterator $9sourceFlow=sourceFlow.iterator();
-    while ($9sourceFlow.hasNext()) {
-      Flow sourceFlowObj=(Flow)$9sourceFlow.next();
+    Iterator sourceFlowIt=sourceFlow.iterator();
+    while (sourceFlowIt.hasNext()) {
+      Flow sourceFlowObj=(Flow)sourceFlowIt.next();
       (sourceFlowObj.getSource()).remove(this);
       (sourceFlowObj.getSource()).remove(this);
     }
-    Iterator $10comment=comment.iterator();
-    while ($10comment.hasNext()) {
-      Comment commentObj=(Comment)$10comment.next();
+    Iterator commentIt=comment.iterator();
+    while (commentIt.hasNext()) {
+      Comment commentObj=(Comment)commentIt.next();
       (commentObj.getAnnotatedElement()).remove(this);
       (commentObj.getAnnotatedElement()).remove(this);
     }
-    Iterator $11presentation=presentation.iterator();
-    while ($11presentation.hasNext()) {
-      PresentationElement presentationObj=(PresentationElement)$11presentation.next();
+    Iterator presentationIt=presentation.iterator();
+    while (presentationIt.hasNext()) {
+      PresentationElement presentationObj=(PresentationElement)presentationIt.next();
       (presentationObj.getSubject()).remove(this);
       (presentationObj.getSubject()).remove(this);
     }
-    Iterator $12tie=tie.iterator();
-    while ($12tie.hasNext()) {
-      Tie tieObj=(Tie)$12tie.next();
+    Iterator tieIt=tie.iterator();
+    while (tieIt.hasNext()) {
+      Tie tieObj=(Tie)tieIt.next();
       (tieObj.getTiedElement()).remove(this);
       (tieObj.getTiedElement()).remove(this);
     }
     if (templateParameter!=null)
      ((templateParameter).getDefaultElement()).remove(this);
-    Iterator $13templateParameters=templateParameters.iterator();
-    while ($13templateParameters.hasNext()) {
-      TemplateParameter templateParametersObj=(TemplateParameter)$13templateParameters.next();
+    Iterator templateParametersIt=templateParameters.iterator();
+    while (templateParametersIt.hasNext()) {
+      TemplateParameter templateParametersObj=(TemplateParameter)templateParametersIt.next();
      if (templateParametersObj!=null) templateParametersObj.setModelElement(null);
     }
     // The client and supplier ends of this dependency are unlinked last, by removing it from each
     // element's clientDependency or supplierDependency set.
-    Iterator $14client=client.iterator();
-    while ($14client.hasNext()) {
-      ModelElement clientObj=(ModelElement)$14client.next();
+    Iterator clientIt=client.iterator();
+    while (clientIt.hasNext()) {
+      ModelElement clientObj=(ModelElement)clientIt.next();
       (clientObj.getClientDependency()).remove(this);
       (clientObj.getClientDependency()).remove(this);
     }
-    Iterator $15supplier=supplier.iterator();
-    while ($15supplier.hasNext()) {
-      ModelElement supplierObj=(ModelElement)$15supplier.next();
+    Iterator supplierIt=supplier.iterator();
+    while (supplierIt.hasNext()) {
+      ModelElement supplierObj=(ModelElement)supplierIt.next();
       (supplierObj.getSupplierDependency()).remove(this);
       (supplierObj.getSupplierDependency()).remove(this);
     }

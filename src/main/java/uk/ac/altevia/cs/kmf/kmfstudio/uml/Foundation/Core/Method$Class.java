@@ -118,22 +118,22 @@ public class Method$Class extends BehavioralFeature$Class
 
     public String toString()
     {
-        String name = "Method";
-        String nname = null;
+        String strId = "Method";
+        String name = null;
 
         try {
             Class cl = getClass();
-            java.lang.reflect.Method med = cl.getMethod("getName");
+            java.lang.reflect.Method method = cl.getMethod("getName");
             // getName is found by reflection; any exception is swallowed, and an empty or null
             // name yields just "Method".
-            nname = ((Name)med.invoke(this)).getBody_();
-            if (null != nname) if (0 == nname.length()) nname = null;
-            else nname = "'" + nname + "'";
+            name = ((Name)method.invoke(this)).getBody_();
+            if (null != name) if (0 == name.length()) name = null;
+            else name = "'" + name + "'";
         }
         catch(Exception ex) {}
 
-        if (null == nname) return name;
-        else return name + " " + nname;
+        if (null == name) return strId;
+        else return strId + " " + name;
     }
 
     public Object clone()

@@ -1748,8 +1748,8 @@ public class StateVertex extends OclAny implements IStateVertex, IumlVisitable {
       // Taking the runtime class means a subclass's own name() is the one called. getMethod sees
       // only public methods, and name() is public on this class, so the lookup itself is always
       // found.
-      Class superObjType = this.getClass();       
-      Method nameMethod = superObjType.getMethod("name");
+      Class cls = this.getClass();       
+      Method nameMethod = cls.getMethod("name");
       
       // If the call or the cast of its result to IString throws, the empty catch below swallows it
       // and strStr keeps the "id" placeholder. A failed name lookup therefore never stops toString

@@ -2094,10 +2094,10 @@ public class AssociationClass extends OclAny implements IAssociationClass, IumlV
 	java.lang.Class cl = getClass();
 	// The method is looked up by the name "name" on the runtime class, so a subclass's name() is
 	// found as well.
-	java.lang.reflect.Method photo = cl.getMethod("name");
+	java.lang.reflect.Method method = cl.getMethod("name");
 	// Any failure here is swallowed and leaves strId as "id". That covers a missing method, an
 	// invocation error and a result that is not an IString.
-	strId = OCL.impl((IString)photo.invoke(this));
+	strId = OCL.impl((IString)method.invoke(this));
       } catch (Exception e) {}
     // An empty name also falls back to "id", so an unnamed element prints like "AssociationClass
     // 'id-42'".

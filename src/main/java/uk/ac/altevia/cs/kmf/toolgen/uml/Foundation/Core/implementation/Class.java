@@ -1727,12 +1727,12 @@ public class Class extends OclAny
   public String toString()
   { String strId = "id";
     try
-    { java.lang.Class i = getClass();
+    { java.lang.Class cls = getClass();
       // name() is looked up by reflection on the runtime class, so a subclass's name() is the one
       // used. A missing method, a result that is not an IString, or any exception thrown by the
       // call is swallowed, and the default label stays in place.
-      java.lang.reflect.Method nm = i.getMethod("name");
-      strId = OCL.impl((IString) nm.invoke(this));
+      java.lang.reflect.Method method = cls.getMethod("name");
+      strId = OCL.impl((IString) method.invoke(this));
     }
     catch (Exception e)
     { // no usable name: keep the default id
