@@ -27,8 +27,6 @@ public class LittleLibrary {
 		//use this repository
 		vsmlRepository$Class r = new vsmlRepository$Class();
 		String ASpath = "uk.ac.altevia.cs.kmf.studio.vsml.AS.";
-		String SDpath = "Vsml.SD.";
-		String Sempath = "Vsml.Semantics.";
 		System.out.println("Repository created.");
 
 		// add lifecycles

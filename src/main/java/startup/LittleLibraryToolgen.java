@@ -31,8 +31,6 @@ public class LittleLibraryToolgen extends vsmlStartup {
 		// Keys here are full package names, unlike the short prefix in LittleLibrary. addLifecycle
 		// and getLifecycle below must use the same strings.
 		String ASpath = "uk.ac.altevia.cs.kmf.toolgen.vsml.AS.";
-		String SDpath = "uk.ac.altevia.cs.kmf.toolgen.vsml.SD.";
-		String Sempath = "uk.ac.altevia.cs.kmf.toolgen.vsml.Semantics.";
 
 		// add lifecycles
 		r.addLifecycle(ASpath + "Association", new AssociationLifecycle(r));

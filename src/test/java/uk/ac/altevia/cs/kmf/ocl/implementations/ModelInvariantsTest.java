@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Attribute;
 import uk.ac.altevia.cs.kmf.util.ILog;
 
@@ -70,8 +69,8 @@ public class ModelInvariantsTest {
 		f.setAccessible(true);
 		f.set(a, OCL.Invariant(a, "context ModelElement inv supplierDependency_size : 0<="));
 		Log log = new Log();
-		assertFalse(OCL.impl((IBoolean) a.inv_ParseAll(log)));
-		assertFalse(OCL.impl((IBoolean) a.inv_EvaluateAll(log)));
+		assertFalse(OCL.impl(a.inv_ParseAll(log)));
+		assertFalse(OCL.impl(a.inv_EvaluateAll(log)));
 		for (String m : log.messages) {
 			assertTrue(m, m.contains("  supplierDependency_size: syntax error\n"));
 			assertTrue(m, m.contains("  supplierDependency_bidirectional: "));

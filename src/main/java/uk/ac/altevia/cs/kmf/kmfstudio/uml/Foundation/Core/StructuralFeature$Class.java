@@ -274,7 +274,7 @@ public class StructuralFeature$Class extends Feature$Class implements Structural
 		obj.changeability = changeability == null ? null : (ChangeabilityKind)changeability.clone();
 		obj.targetScope = targetScope == null ? null : (ScopeKind)targetScope.clone();
 		obj.ordering = ordering == null ? null : (OrderingKind)ordering.clone();
-		obj.type = type == null ? null : type;
+		obj.type = type;
 		return obj;
 	}
     public Object accept( UmlVisitor v, Object data ) {

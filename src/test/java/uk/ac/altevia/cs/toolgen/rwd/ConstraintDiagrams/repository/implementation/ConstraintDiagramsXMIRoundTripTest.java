@@ -7,7 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -136,7 +135,7 @@ public class ConstraintDiagramsXMIRoundTripTest {
 		if (names.containsKey(value)) return (String) names.get(value);
 		if (value instanceof ISet) {
 			List items = new ArrayList();
-			for (Iterator it = ((Collection) OCL.impl((ISet) value)).iterator(); it.hasNext();) {
+			for (Iterator it = OCL.impl((ISet) value).iterator(); it.hasNext();) {
 				items.add(value(it.next(), names));
 			}
 			Collections.sort(items);
