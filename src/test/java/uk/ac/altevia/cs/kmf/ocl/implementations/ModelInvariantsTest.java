@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation.Attribute;
 import uk.ac.altevia.cs.kmf.util.ILog;
 
@@ -40,9 +39,9 @@ public class ModelInvariantsTest {
 	@Test
 	public void everyModelClassParsesItsInvariants() throws Exception {
 		List<Class> classes = new ArrayList<Class>();
-		collect(new File("007_uml/src/main/java/uk/ac/altevia/cs/kmf/toolgen/uml"), "uk.ac.altevia.cs.kmf.toolgen.uml.", classes);
-		collect(new File("001_uk/src/main/java/uk/ac/altevia/cs/kmf/toolgen/vsml"), "uk.ac.altevia.cs.kmf.toolgen.vsml.", classes);
-		collect(new File("001_uk/src/main/java/uk/ac/altevia/cs/toolgen/rwd/ConstraintDiagrams"), "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.", classes);
+		collect(new File("src/main/java/uk/ac/altevia/cs/kmf/toolgen/uml"), "uk.ac.altevia.cs.kmf.toolgen.uml.", classes);
+		collect(new File("src/main/java/uk/ac/altevia/cs/kmf/toolgen/vsml"), "uk.ac.altevia.cs.kmf.toolgen.vsml.", classes);
+		collect(new File("src/main/java/uk/ac/altevia/cs/toolgen/rwd/ConstraintDiagrams"), "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.", classes);
 		Log log = new Log();
 		int parsed = 0;
 		for (Class c : classes) {
@@ -70,8 +69,8 @@ public class ModelInvariantsTest {
 		f.setAccessible(true);
 		f.set(a, OCL.Invariant(a, "context ModelElement inv supplierDependency_size : 0<="));
 		Log log = new Log();
-		assertFalse(OCL.impl((IBoolean) a.inv_ParseAll(log)));
-		assertFalse(OCL.impl((IBoolean) a.inv_EvaluateAll(log)));
+		assertFalse(OCL.impl(a.inv_ParseAll(log)));
+		assertFalse(OCL.impl(a.inv_EvaluateAll(log)));
 		for (String m : log.messages) {
 			assertTrue(m, m.contains("  supplierDependency_size: syntax error\n"));
 			assertTrue(m, m.contains("  supplierDependency_bidirectional: "));
