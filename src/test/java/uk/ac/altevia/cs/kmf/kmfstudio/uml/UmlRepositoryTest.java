@@ -41,6 +41,29 @@ public class UmlRepositoryTest {
 		assertFalse(rep.getElements(P + "Foundation.Core.Class_").contains(book));
 	}
 
+	/** Every build method of every registered factory gives the element an id before adding it. */
+	@Test
+	public void elementsBuiltThroughTheRepositoryGetDistinctIds() throws Exception {
+		java.util.Set keys = new umlRepository$Class(log) {
+			java.util.Set keys() { return factories.keySet(); }
+		}.keys();
+		java.util.Set ids = new java.util.HashSet();
+		int built = 0;
+		for (Object key : keys) {
+			UmlFactory factory = rep.getFactory((String) key);
+			for (java.lang.reflect.Method build : factory.getClass().getMethods()) {
+				if (!build.getName().equals("build")) continue;
+				UmlElement e = (UmlElement) build.invoke(factory, new Object[build.getParameterCount()]);
+				assertTrue(e + " from " + build, rep.getElements((String) key).contains(e));
+				assertNotNull(e + " from " + build, e.getId());
+				assertTrue(e + " from " + build, ids.add(e.getId()));
+				built++;
+			}
+		}
+		assertEquals(84, keys.size());
+		assertEquals(149, built);
+	}
+
 	@Test
 	public void deleteUnlinksTheOtherEndOfEachLink() {
 		Class_ book = (Class_) rep.buildElement(P + "Foundation.Core.Class_");
@@ -81,10 +104,11 @@ public class UmlRepositoryTest {
 			text.append(((UmlVisitable) e).accept(hutn, null));
 		}
 		String out = text.toString();
-		assertTrue(out, out.contains("  Model {\n    importedElement: []\n    ownedElement: [uml.Foundation.Core.Class_ 'Book-null']\n"));
-		assertTrue(out, out.contains("  uml.Foundation.Core.Class_ 'Book-null' {\n    isActive: false\n"));
-		assertTrue(out, out.contains("    feature: [uml.Foundation.Core.Attribute 'title-null']\n"));
-		assertTrue(out, out.contains("    owner: uml.Foundation.Core.Class_ 'Book-null'\n"));
+		String b = "uml.Foundation.Core.Class_ 'Book-" + book.getId() + "'";
+		assertTrue(out, out.contains("  Model {\n    importedElement: []\n    ownedElement: [" + b + "]\n"));
+		assertTrue(out, out.contains("  " + b + " {\n    isActive: false\n"));
+		assertTrue(out, out.contains("    feature: [uml.Foundation.Core.Attribute 'title-" + title.getId() + "']\n"));
+		assertTrue(out, out.contains("    owner: " + b + "\n"));
 		assertTrue(out, out.contains("    body_: title\n  }\n"));
 	}
 }

@@ -25,6 +25,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
     */
    public Object build()
    { Model obj = new Model$Class();
+      obj.setId(UmlFactory$Class.newId());
       // The key is the interface name, not the class name, so lookups by type find Models under
       // this string.
       repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Model", obj);
@@ -51,6 +52,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
       isRoot,
       isLeaf,
       isAbstract );
+      obj.setId(UmlFactory$Class.newId());
       repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Model", obj);
       return obj; }
 

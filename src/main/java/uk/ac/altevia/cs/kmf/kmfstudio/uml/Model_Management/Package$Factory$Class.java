@@ -26,6 +26,7 @@ public class Package$Factory$Class  extends UmlFactory$Class implements Package$
     */
    public Object build() {
       Package obj = new Package$Class();
+      obj.setId(UmlFactory$Class.newId());
       ((Repository)repository).addElement("uml.Model_Management.Package",obj);
       return obj;
    }
@@ -35,6 +36,7 @@ public class Package$Factory$Class  extends UmlFactory$Class implements Package$
     */
    public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract) {
       Package obj = new Package$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
+      obj.setId(UmlFactory$Class.newId());
       ((Repository)repository).addElement("uml.Model_Management.Package",obj);
       return obj;
    }

@@ -34,6 +34,7 @@ public class Subsystem$Factory$Class
   public Object build()
   {
     Subsystem obj = (Subsystem) new Subsystem$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Model_Management.Subsystem", obj);
     return obj;
   }
@@ -44,6 +45,7 @@ public class Subsystem$Factory$Class
   public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract, Boolean isInstantiable)
   {
     Subsystem obj = (Subsystem) new Subsystem$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract, isInstantiable);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Model_Management.Subsystem", obj);
     return obj;
   }

@@ -14,12 +14,13 @@ public class Action$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.Uml
 		return "Action_Factory";
 	}
 	/**
-	 * Registers the new Action under its type key but assigns no id, so getId returns null until
-	 * setId is called. repository must be a non-null Repository, or the cast or the call throws.
+	 * Gives the new Action a fresh id and registers it under its type key. repository must be a
+	 * non-null Repository, or the cast or the call throws.
 	 */
 	public Object build() {
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Action obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Action$Class();
 		
+		obj.setId(newId());
 		((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.Action", obj);
 
 		return obj;

@@ -14,12 +14,13 @@ public class CallEvent$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.
 		return "CallEvent_Factory";
 	}
 	/**
-	 * Registers under the same type key as the three-argument overload. Neither overload assigns
-	 * an id. repository must be a non-null Repository, or the cast or the call throws.
+	 * Registers under the same type key as the three-argument overload. Both overloads assign a
+	 * fresh id first. repository must be a non-null Repository, or the cast or the call throws.
 	 */
 	public Object build() {
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CallEvent obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CallEvent$Class();
 		
+		obj.setId(newId());
 		((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.CallEvent", obj);
 
 		return obj;
@@ -33,6 +34,7 @@ java.lang.Boolean isSpecification
 
 	) {
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CallEvent obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CallEvent$Class(name, visibility, isSpecification);
+		obj.setId(newId());
 		((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.CallEvent", obj);
 
 		return obj;

@@ -19,12 +19,10 @@ public class CompositeState$Factory$Class extends UmlFactory$Class implements Co
     this.repository = repository;
   }
 
-  /**
-   * No id is assigned here, so the built state's getId() returns null until setId is called.
-   */
   public Object build() {
     CompositeState obj = new CompositeState$Class();
 
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.CompositeState", obj);
 
     return obj;
@@ -33,6 +31,7 @@ public class CompositeState$Factory$Class extends UmlFactory$Class implements Co
   public Object build(Name name, VisibilityKind visibility, Boolean isSpecification) {
     CompositeState obj = new CompositeState$Class(name, visibility, isSpecification);
 
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.CompositeState", obj);
 
     return obj;

@@ -20,6 +20,7 @@ public class Event$Factory$Class extends UmlFactory$Class implements Event$Facto
   public Object build()
   {
     Event obj = new Event$Class();
+    obj.setId(UmlFactory$Class.newId());
     // Registers the new event under its fully qualified interface name before returning it.
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Event",obj);
     return obj;
@@ -28,6 +29,7 @@ public class Event$Factory$Class extends UmlFactory$Class implements Event$Facto
   public Object build(Name _name_,VisibilityKind _visibility_,Boolean _isSpecification_)
   {
     Event obj = new Event$Class(_name_,_visibility_,_isSpecification_);
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Event",obj);
     return obj;
   }

@@ -21,8 +21,8 @@ public class Guard$Factory$Class
     }
 
     public Object build() {
-        // The guard built here gets no id; its id stays null unless set afterwards.
         Guard obj = new Guard$Class();
+        obj.setId(newId());
         ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.Guard",
                                             obj);
         return obj;
@@ -35,6 +35,7 @@ public class Guard$Factory$Class
             BooleanExpression expression) {
         Guard obj =
                 new Guard$Class(name, visibility, isSpecification, expression);
+        obj.setId(newId());
         ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.Guard",
                                             obj);
         return obj;

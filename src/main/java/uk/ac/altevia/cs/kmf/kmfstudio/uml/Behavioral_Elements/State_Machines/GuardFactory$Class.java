@@ -9,7 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Factory that, unlike Guard$Factory$Class, gives each guard a fresh id before registering it.
+ * Factory that gives each guard a fresh id before registering it.
  */
 public class GuardFactory$Class
     extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class

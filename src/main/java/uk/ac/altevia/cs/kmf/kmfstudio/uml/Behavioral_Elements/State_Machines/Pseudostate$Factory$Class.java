@@ -9,8 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
  * Builds Pseudostate$Class instances and registers each one in the repository under the same type
- * string that toString prints. This factory never calls setId, so elements it builds keep a null
- * id.
+ * string that toString prints, each with a fresh id.
  */
 public class Pseudostate$Factory$Class
   extends UmlFactory$Class
@@ -32,6 +31,7 @@ public class Pseudostate$Factory$Class
   public Object build()
   {
     Pseudostate obj = new Pseudostate$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Behavioral_Elements.State_Machines.Pseudostate", obj);
     return obj;
   }
@@ -45,6 +45,7 @@ public class Pseudostate$Factory$Class
 					  visibility,
 					  isSpecification,
 					  kind);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Behavioral_Elements.State_Machines.Pseudostate", obj);
     return obj;
   }

@@ -26,6 +26,7 @@ public class State$Factory$Class extends UmlFactory$Class implements State$Facto
   public Object build()
   {
     State obj = new State$Class();
+    obj.setId(UmlFactory$Class.newId());
     // The key is the interface's qualified name. Lookups by type rely on this exact string.
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.State", obj);
     return obj;
@@ -35,6 +36,7 @@ public class State$Factory$Class extends UmlFactory$Class implements State$Facto
   {
     // Arguments pass straight to the constructor, so nulls are kept.
     State obj = new State$Class(name, visibility, isSpecification);
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.State", obj);
     return obj;
   }

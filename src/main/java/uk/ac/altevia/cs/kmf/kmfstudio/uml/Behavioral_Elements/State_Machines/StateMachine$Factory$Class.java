@@ -23,14 +23,11 @@ public class StateMachine$Factory$Class extends UmlFactory$Class implements Stat
     this.repository=repository;
   }
 
-  /**
-   * Unlike StateMachineFactory$Class, this factory never assigns an id, so toString shows a null
-   * id.
-   */
   public Object build(){
     StateMachine obj;
     obj=new StateMachine$Class( );
 
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.StateMachine",(Object)obj);
     return obj;
   }
@@ -39,6 +36,7 @@ public class StateMachine$Factory$Class extends UmlFactory$Class implements Stat
     StateMachine obj;
     obj=new StateMachine$Class( name,visibility,isSpecification );
 
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.StateMachine",(Object)obj);
     return obj;
   }

@@ -16,17 +16,18 @@ public class StateVertex$Factory$Class extends UmlFactory$Class implements  Stat
   public StateVertex$Factory$Class(UmlRepository repository) { this.repository = repository; };
 
   /**
-   * The vertex is registered under the StateVertex type key, but no id is assigned, so getId()
-   * returns null and toString() shows "id-null" until setId is called.
+   * The vertex gets a fresh id and is registered under the StateVertex type key.
    */
   public Object build() {
 	Object ret = new StateVertex$Class();
+	((StateVertex)ret).setId(UmlFactory$Class.newId());
 	((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.StateVertex", ret);					
 	return ret; };
 
 
   public Object build(Name name, VisibilityKind visibility, Boolean isSpecification) {
 	Object ret = new StateVertex$Class(name, visibility, isSpecification);
+	((StateVertex)ret).setId(UmlFactory$Class.newId());
 	((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.StateVertex", ret);
 	return ret;};
 

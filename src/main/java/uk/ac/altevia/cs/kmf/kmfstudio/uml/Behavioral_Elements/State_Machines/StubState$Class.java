@@ -105,8 +105,8 @@ public class StubState$Class
      * @return The id.
      */
     public java.lang.String getId() {
-        // The id is never set by this class; it stays null unless setId is called, as
-        // StubStateFactory$Class does and StubState$Factory$Class does not.
+        // The id is never set by this class; it stays null unless setId is called, as both
+        // StubStateFactory$Class and StubState$Factory$Class do.
         return id;
     }
 

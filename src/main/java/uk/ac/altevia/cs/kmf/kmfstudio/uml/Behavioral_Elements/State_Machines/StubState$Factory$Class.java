@@ -46,10 +46,9 @@ public class StubState$Factory$Class
      *         </dl>
      */
     public java.lang.Object build() {
-        // Unlike StubStateFactory$Class, this factory never assigns an id, so elements it builds
-        // keep a null id and show as 'id-null' in toString.
         uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StubState stubState =
             new uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StubState$Class();
+        stubState.setId(UmlFactory$Class.newId());
         // Register the element in the repository under its type name.
         ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.StubState",
                                             stubState);
@@ -85,6 +84,7 @@ public class StubState$Factory$Class
             new uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StubState$Class(_name,
                                                                                                   _visibility,
                                                                                                   _isSpecification);
+        stubState.setId(UmlFactory$Class.newId());
         // Register the element in the repository under its type name.
         ((Repository)repository).addElement("uml.Behavioral_Elements.State_Machines.StubState",
                                             stubState);

@@ -26,13 +26,10 @@ public class SynchState$Factory$Class extends UmlFactory$Class implements SynchS
         this.repository = repository;
     }
 
-    /**
-     * Unlike SynchStateFactory$Class, no id is assigned here, so the element is registered with a
-     * null id.
-     */
     public Object build()
     {
         SynchState obj = new SynchState$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository) repository).addElement("uml.Behavioral_Elements.State_Machines.SynchState", obj);
         return obj;
     }
@@ -40,6 +37,7 @@ public class SynchState$Factory$Class extends UmlFactory$Class implements SynchS
     public Object build(Name name, VisibilityKind visibility, Boolean isSpecification)
     {
         SynchState obj = new SynchState$Class(name, visibility, isSpecification);
+        obj.setId(UmlFactory$Class.newId());
         ((Repository) repository).addElement("uml.Behavioral_Elements.State_Machines.SynchState", obj);
         return obj;
     }

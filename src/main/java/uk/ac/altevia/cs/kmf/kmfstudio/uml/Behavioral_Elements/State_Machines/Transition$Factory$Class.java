@@ -36,6 +36,7 @@ public class Transition$Factory$Class
     // interface name, so calling twice records two separate elements.
     Transition obj = new Transition$Class();
 
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Transition",obj);
 
     return obj;
@@ -55,6 +56,7 @@ public class Transition$Factory$Class
 						 Boolean
 						  );
 
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.Transition",obj);
 
     return obj;

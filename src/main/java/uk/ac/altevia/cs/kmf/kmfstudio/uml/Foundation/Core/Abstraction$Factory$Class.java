@@ -34,6 +34,7 @@ public class Abstraction$Factory$Class
     // Each call registers a new abstraction under the Abstraction interface name.
     Abstraction obj = new Abstraction$Class();
 
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction",obj);
 
     return obj;
@@ -54,6 +55,7 @@ public class Abstraction$Factory$Class
 						 MappingExpression
 						  );
 
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Abstraction",obj);
 
     return obj;

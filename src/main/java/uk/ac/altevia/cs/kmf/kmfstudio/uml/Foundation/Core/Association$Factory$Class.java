@@ -26,6 +26,7 @@ public class Association$Factory$Class extends UmlFactory$Class implements Assoc
    */
   public Object build() {
     Association obj = new Association$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Core.Association",obj);
     return obj;
   }
@@ -34,6 +35,7 @@ public class Association$Factory$Class extends UmlFactory$Class implements Assoc
    */
   public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract) {
     Association obj = new Association$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Core.Association",obj);
     return obj;
   }

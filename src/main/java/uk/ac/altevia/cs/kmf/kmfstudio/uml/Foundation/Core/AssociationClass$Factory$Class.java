@@ -29,6 +29,7 @@ public class AssociationClass$Factory$Class extends UmlFactory$Class implements 
      */
     public Object build() {
         AssociationClass obj = (AssociationClass)new AssociationClass$Class();
+        obj.setId(UmlFactory$Class.newId());
         repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.AssociationClass", obj);
         return obj;
     }
@@ -38,6 +39,7 @@ public class AssociationClass$Factory$Class extends UmlFactory$Class implements 
      */
     public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract, Boolean isActive) {
         AssociationClass obj = (AssociationClass)new AssociationClass$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract, isActive);
+        obj.setId(UmlFactory$Class.newId());
         repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.AssociationClass", obj);
         return obj;
     }

@@ -25,12 +25,9 @@ public class AssociationEnd$Factory$Class extends UmlFactory$Class implements As
     this.repository = repository;
   }
 
-  /**
-   * No id is assigned here, unlike in AssociationClassFactory$Class. The new end's id stays null
-   * until setId is called.
-   */
   public Object build() {
     AssociationEnd obj = new AssociationEnd$Class();
+    obj.setId(UmlFactory$Class.newId());
     ( (Repository) repository).addElement("uml.Foundation.Core.AssociationEnd", obj);
     return obj;
   }
@@ -41,6 +38,7 @@ public class AssociationEnd$Factory$Class extends UmlFactory$Class implements As
    */
   public Object build(Name name,VisibilityKind visibility,Boolean isSpecification,Boolean isNavigable,OrderingKind ordering,AggregationKind aggregation,ScopeKind targetScope,Multiplicity multiplicity,ChangeabilityKind changeability) {
     AssociationEnd obj = new AssociationEnd$Class(name, visibility, isSpecification, isNavigable, ordering, aggregation, targetScope, multiplicity, changeability);
+    obj.setId(UmlFactory$Class.newId());
     ( (Repository) repository).addElement("uml.Foundation.Core.AssociationEnd", obj);
     return obj;
   }

@@ -39,9 +39,8 @@ public class Attribute$Factory$Class
    */
   public Object build() {
     Object obj = null;
-    // The Attribute is added to the repository with no id set. getId() returns null until setId is
-    // called.
     obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Attribute$Class();
+    ((Attribute)obj).setId(newId());
     (((uk.ac.altevia.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.Attribute",obj);
     return obj;
   }
@@ -55,6 +54,7 @@ public class Attribute$Factory$Class
     // ownerScope and targetScope are both ScopeKind, and a change in their order still compiles.
     // The order must follow the Attribute$Class constructor.
     obj = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Attribute$Class(_name, _visibility, _isSpecification, _ownerScope, _multiplicity, _changeability, _targetScope, _ordering, _initialValue);
+    ((Attribute)obj).setId(newId());
     (((uk.ac.altevia.cs.kmf.common.Repository)repository)).addElement("uml.Foundation.Core.Attribute",obj);
     return obj;
   }

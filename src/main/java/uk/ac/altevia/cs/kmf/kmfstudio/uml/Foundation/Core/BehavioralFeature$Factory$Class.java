@@ -16,12 +16,9 @@ public class BehavioralFeature$Factory$Class extends UmlFactory$Class implements
 		this.repository = repository;
 	}
 
-	/**
-	 * Unlike BehavioralFeatureFactory$Class, no id is assigned here. Elements built by this
-	 * factory keep a null id until setId is called, and toString then shows 'id-null'.
-	 */
 	public Object build() {
 		BehavioralFeature obj = new BehavioralFeature$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement( "uml.Foundation.Core"+".BehavioralFeature", obj );
 		return obj;
 	}
@@ -31,6 +28,7 @@ public class BehavioralFeature$Factory$Class extends UmlFactory$Class implements
 	 */
 	public Object build( Name name, VisibilityKind visibility, Boolean isSpecification, ScopeKind ownerScope, Boolean isQuery ) {
 		BehavioralFeature obj = new BehavioralFeature$Class( name, visibility, isSpecification, ownerScope, isQuery );
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement( "uml.Foundation.Core"+".BehavioralFeature", obj );
 		return obj;
 	}

@@ -14,6 +14,7 @@ public class Binding$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.Um
 	}
 	public Object build(){
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding $newObject = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding$Class();
+			$newObject.setId(newId());
 			// The new Binding is registered under the interface's fully qualified name before it
 			// is returned.
 			repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding", $newObject);
@@ -21,6 +22,7 @@ public class Binding$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.Um
 	}
 	public Object build(uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name name, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind visibility, Boolean isSpecification){
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding $newObject = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding$Class(name, visibility, isSpecification);
+			$newObject.setId(newId());
 			repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Binding", $newObject);
 		return $newObject;
 	}

@@ -14,6 +14,7 @@ public class CallAction$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml
 	}
 	public Object build(){
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction $newObject = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction$Class();
+			$newObject.setId(newId());
 			// Each new CallAction is registered under the interface's fully qualified name before
 			// it is returned.
 			repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction", $newObject);
@@ -21,6 +22,7 @@ public class CallAction$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml
 	}
 	public Object build(uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name name, uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind visibility, Boolean isSpecification){
 		uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction $newObject = new uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction$Class(name, visibility, isSpecification);
+			$newObject.setId(newId());
 			repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.CallAction", $newObject);
 		return $newObject;
 	}

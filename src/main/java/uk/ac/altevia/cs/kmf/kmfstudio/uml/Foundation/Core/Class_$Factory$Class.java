@@ -8,8 +8,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Factory that registers each new class element in the repository under the Class_ type key but
- * does not assign an id. Class_Factory$Class differs in that it does assign one.
+ * Factory that gives each new class element a fresh id and registers it in the repository under
+ * the Class_ type key.
  */
 public class Class_$Factory$Class extends UmlFactory$Class implements Class_$Factory {
 	// default constructor
@@ -25,12 +25,14 @@ public class Class_$Factory$Class extends UmlFactory$Class implements Class_$Fac
 
 	public Object build() {
 		Class_ obj = new Class_$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Core.Class_", obj);
 		return obj;
 	}
 
 	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract, Boolean isActive) {
 		Class_ obj = new Class_$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract, isActive);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Core.Class_", obj);
 		return obj;
 	}

@@ -29,6 +29,7 @@ public class Classifier$Factory$Class extends UmlFactory$Class implements Classi
      */
     public Object build() {
         Classifier obj = new Classifier$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository) repository).addElement("uml.Foundation.Core.Classifier", obj);
         return obj;
     }
@@ -43,6 +44,7 @@ public class Classifier$Factory$Class extends UmlFactory$Class implements Classi
         // Values are passed through unchecked, so a null flag stays null on the element.
         Classifier obj = new Classifier$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
 
+        obj.setId(UmlFactory$Class.newId());
         ((Repository) repository).addElement("uml.Foundation.Core.Classifier", obj);
         return obj;
     }

@@ -28,8 +28,8 @@ public class Comment$Factory$Class extends UmlFactory$Class implements Comment$F
 
 	public Object build( )
 	{
-		// No id is assigned here, so getId() on the result returns null until a caller sets one.
 		Object obj = new Comment$Class( );
+		((Comment)obj).setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement( "uml.Foundation.Core.Comment", obj );
 		return( obj );
 	}
@@ -38,6 +38,7 @@ public class Comment$Factory$Class extends UmlFactory$Class implements Comment$F
 	{
 		// Attribute values are stored as given, including null.
 		Object obj = new Comment$Class( name, visibility, isSpecification );
+		((Comment)obj).setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement( "uml.Foundation.Core.Comment", obj );
 		return( obj );
 	}

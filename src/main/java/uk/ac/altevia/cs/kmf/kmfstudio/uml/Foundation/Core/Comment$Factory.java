@@ -12,7 +12,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
 public interface Comment$Factory extends UmlFactory, UmlVisitable
 {
 	/**
-	 * Builds a Comment with default attributes and registers it. It may return with no id set.
+	 * Builds a Comment with default attributes and registers it.
 	 */
 	public Object build( );
 	/**

@@ -17,17 +17,19 @@ public class Component$Factory$Class extends UmlFactory$Class implements Compone
         this.repository=repository;
     }
     /**
-     * The element is registered under the key "uml.Foundation.Core.Component" but gets no id here,
-     * unlike ComponentFactory$Class. The repository must already be set, for example through the
+     * The element gets a fresh id and is registered under the key "uml.Foundation.Core.Component".
+     * The repository must already be set, for example through the
      * UmlRepository constructor.
      */
     public Object build() {
         Component obj=new Component$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)this.repository).addElement("uml.Foundation.Core.Component",obj);
         return(obj);
     }
     public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract) {
         Component obj=new Component$Class(name,visibility,isSpecification,isRoot,isLeaf,isAbstract);
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)this.repository).addElement("uml.Foundation.Core.Component",obj);
         return(obj);
     }

@@ -29,6 +29,7 @@ public class Constraint$Factory$Class extends UmlFactory$Class implements Constr
   {
     Constraint obj = new Constraint$Class();
 
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Constraint",obj);
 
     return obj;
@@ -40,6 +41,7 @@ public class Constraint$Factory$Class extends UmlFactory$Class implements Constr
     // accessors.
     Constraint obj = new Constraint$Class(name,visibility,isSpecification,body);
 
+    obj.setId(UmlFactory$Class.newId());
     repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Constraint",obj);
 
     return obj;

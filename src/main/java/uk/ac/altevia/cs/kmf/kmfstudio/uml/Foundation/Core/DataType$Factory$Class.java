@@ -24,6 +24,7 @@ public class DataType$Factory$Class extends UmlFactory$Class
     public Object build() {
 
         DataType obj = new DataType$Class();
+        obj.setId(UmlFactory$Class.newId());
         // The element is filed under the interface's fully qualified name; lookups must use this
         // exact key.
         repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.DataType", obj);
@@ -33,6 +34,7 @@ public class DataType$Factory$Class extends UmlFactory$Class
     public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract) {
 
         DataType obj = new DataType$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
+        obj.setId(UmlFactory$Class.newId());
         repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.DataType", obj);
         return obj;
     }

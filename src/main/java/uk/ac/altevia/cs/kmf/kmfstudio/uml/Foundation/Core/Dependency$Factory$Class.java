@@ -28,9 +28,9 @@ public class Dependency$Factory$Class extends UmlFactory$Class implements Depend
  * This operation creates an object and inserts it into the repository.
  */
 public Object build() {
- 	// Objects from this factory get no id, unlike those from DependencyFactory$Class. The
- 	// repository key must match the one used for Dependency lookups.
+ 	// The repository key must match the one used for Dependency lookups.
  	Dependency obj = new Dependency$Class();
+ 	obj.setId(UmlFactory$Class.newId());
  	//Inserting the object in the repository...
  	((Repository)repository).addElement("uml.Foundation.Core.Dependency", obj);
  	return obj;
@@ -44,6 +44,7 @@ public Object build() {
  */
 public Object build(Name name,VisibilityKind visibility,Boolean isSpecification) {
  	Dependency obj = new Dependency$Class(name,visibility,isSpecification);
+ 	obj.setId(UmlFactory$Class.newId());
  	//Inserting the object in the repository...
  	((Repository)repository).addElement("uml.Foundation.Core.Dependency", obj);
  	return obj;

@@ -20,8 +20,8 @@ public class Element$Factory$Class extends UmlFactory$Class implements Element$F
  * this method creates an Element object and inserts it into the uml repository. this object does not have attributes or associations to populate with default values.
  */
 public Object build() {
- 	// No id is assigned here, so the registered Element has a null id until setId is called.
  	Element obj = new Element$Class();
+	obj.setId(UmlFactory$Class.newId());
 	//Inserting the object in the repository...
  	((Repository)repository).addElement("uml.Foundation.Core.Element", obj);
  	return obj;

@@ -16,8 +16,7 @@ public class ElementFactory$Class extends UmlFactory$Class implements ElementFac
 
 public Object build() {
  	Element obj = new Element$Class();
-	// The id is assigned before the object is added to the repository, unlike
-	// Element$Factory$Class.
+	// The id is assigned before the object is added to the repository.
 	obj.setId(UmlFactory$Class.newId());
 	//Inserting the object in the repository...
  	((Repository)repository).addElement("uml.Foundation.Core.Element", obj);

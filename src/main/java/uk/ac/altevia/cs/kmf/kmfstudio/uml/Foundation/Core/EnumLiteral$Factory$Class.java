@@ -24,6 +24,7 @@ public class EnumLiteral$Factory$Class extends UmlFactory$Class implements EnumL
 	public Object build()
        {
     	EnumLiteral$Class obj=new EnumLiteral$Class();
+  	   	obj.setId(UmlFactory$Class.newId());
   	   	// The key is the fully qualified interface name, not the name of the implementing class.
   	   	repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.EnumLiteral",obj); 
         return obj;
@@ -31,6 +32,7 @@ public class EnumLiteral$Factory$Class extends UmlFactory$Class implements EnumL
 	 public Object build(Name name,VisibilityKind visibility,Boolean isSpecification)
       {
 	   	EnumLiteral$Class obj=new EnumLiteral$Class(name,visibility,isSpecification);
+	   	obj.setId(UmlFactory$Class.newId());
 	   	repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.EnumLiteral",obj);
 	    return obj;
       }

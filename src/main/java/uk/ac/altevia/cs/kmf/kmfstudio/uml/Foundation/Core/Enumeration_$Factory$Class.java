@@ -27,6 +27,7 @@ public class Enumeration_$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.u
 	{
 		//Constructor:  <Class> ()
 		Enumeration_ obj=new Enumeration_$Class();
+		obj.setId(newId());
 		((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Enumeration_",obj);
 		return obj;
 	}
@@ -35,6 +36,7 @@ public class Enumeration_$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.u
 	{
 		//Constructor:  <Class> (isRoot,isLeaf,isAbstract,name,visibility,isSpecification)
 		Enumeration_ obj=new Enumeration_$Class(isRoot,isLeaf,isAbstract,name,visibility,isSpecification);
+		obj.setId(newId());
 		((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Enumeration_",obj);
 		return obj;
 	}

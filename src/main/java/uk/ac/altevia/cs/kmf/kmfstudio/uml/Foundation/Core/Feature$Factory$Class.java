@@ -23,6 +23,7 @@ public class Feature$Factory$Class extends UmlFactory$Class implements Feature$F
 	public Object build()
        {
     	Feature$Class obj=new Feature$Class();
+  	   	obj.setId(UmlFactory$Class.newId());
   	   	repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Feature",obj); 
         return obj;
        }
@@ -32,6 +33,7 @@ public class Feature$Factory$Class extends UmlFactory$Class implements Feature$F
 	 public Object build(Name name,VisibilityKind visibility,Boolean isSpecification,ScopeKind ownerScope)
       {
 	   	Feature$Class obj=new Feature$Class(name,visibility,isSpecification,ownerScope);
+	   	obj.setId(UmlFactory$Class.newId());
 	   	repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Feature",obj);
 	    return obj;
       }

@@ -23,12 +23,12 @@ public class Flow$Factory$Class extends UmlFactory$Class implements Flow$Factory
 	}
 	
 	/**
-	 * Registers under the key "uml.Foundation.Core.Flow". No id is assigned, so getId() returns
-	 * null.
+	 * Gives the flow a fresh id and registers it under the key "uml.Foundation.Core.Flow".
 	 */
 	public Object build()
 	{
 		Flow obj = new Flow$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Core.Flow",obj);
 		return obj;
 	}
@@ -36,6 +36,7 @@ public class Flow$Factory$Class extends UmlFactory$Class implements Flow$Factory
 	public Object build(Name name,VisibilityKind visibility,java.lang.Boolean isSpecification)
 	{
 		Flow obj = new Flow$Class(name,visibility,isSpecification);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Core.Flow",obj);
 		return obj;
 	}

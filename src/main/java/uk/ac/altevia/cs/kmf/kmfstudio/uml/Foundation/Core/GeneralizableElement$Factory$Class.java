@@ -25,12 +25,10 @@ public class GeneralizableElement$Factory$Class extends UmlFactory$Class impleme
 		super.repository = repository;
 	}
 	
-	/**
-	 * No id is assigned, so toString shows 'id-null' until setId is called.
-	 */
 	public Object build()
 	{
 		final GeneralizableElement obj = new GeneralizableElement$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)super.repository).addElement("uml.Foundation.Core.GeneralizableElement", obj);
 		return obj;
 	}
@@ -38,6 +36,7 @@ public class GeneralizableElement$Factory$Class extends UmlFactory$Class impleme
 	public Object build(final Name name, final VisibilityKind visibility, final Boolean isSpecification, final Boolean isRoot, final Boolean isLeaf, final Boolean isAbstract)
 	{
 		final GeneralizableElement obj = new GeneralizableElement$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)super.repository).addElement("uml.Foundation.Core.GeneralizableElement", obj);
 		return obj;
 	}

@@ -35,6 +35,7 @@ class Generalization$Factory$Class
 	{
 		Generalization obj = new Generalization$Class();
 		
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)this.repository).addElement("uml.Foundation.Core.Generalization", obj);
 		return obj;
 	}
@@ -52,6 +53,7 @@ class Generalization$Factory$Class
 		discriminator
 		);
 		
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)this.repository).addElement("uml.Foundation.Core.Generalization", obj);
 		return obj;
 	}

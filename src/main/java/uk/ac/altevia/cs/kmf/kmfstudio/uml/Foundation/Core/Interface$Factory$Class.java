@@ -19,9 +19,9 @@ public class Interface$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.
 
   public Object build()
   {
-    // Registered under the key "uml.Foundation.Core.Interface". No id is assigned here, so
-    // toString shows a null id.
+    // Registered under the key "uml.Foundation.Core.Interface", with a fresh id.
     uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Interface obj = new Interface$Class();
+    obj.setId(newId());
     ((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
     return obj;
   }
@@ -41,6 +41,7 @@ public class Interface$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.
     		isRoot,
     		isLeaf,
     		isAbstract);
+    obj.setId(newId());
     ((uk.ac.altevia.cs.kmf.common.Repository)repository).addElement("uml.Foundation.Core.Interface",obj);
     return obj;
   }

@@ -37,6 +37,7 @@ public class Method$Factory$Class extends UmlFactory$Class
     {
         Method retval = new Method$Class();
 
+        retval.setId(UmlFactory$Class.newId());
         // Registration happens on every build, so each call adds a separate element even when the
         // arguments are identical.
         repository.addElement(
@@ -60,6 +61,7 @@ public class Method$Factory$Class extends UmlFactory$Class
                                                                isQuery,
                                                                body);
 
+        retval.setId(UmlFactory$Class.newId());
         repository.addElement(
                               "uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Method",
                               retval);

@@ -22,13 +22,10 @@ public class ModelElement$Factory$Class extends UmlFactory$Class implements Mode
 		this.repository = repository;
 	}
 
-	/**
-	 * No id is assigned here, unlike ModelElementFactory$Class, so getId() on the result stays
-	 * null.
-	 */
 	public Object build()
 	{
 		ModelElement obj = new ModelElement$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.ModelElement", obj);
 
 		return obj;
@@ -37,6 +34,7 @@ public class ModelElement$Factory$Class extends UmlFactory$Class implements Mode
 	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification)
 	{
 		ModelElement obj = new ModelElement$Class(name, visibility, isSpecification);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.ModelElement", obj);
 
 		return obj;

@@ -9,7 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
  * Builds Namespace$Class objects and registers each one in the repository under the key
- * uml.Foundation.Core.Namespace. No id is assigned here, so built elements keep a null id.
+ * uml.Foundation.Core.Namespace, each with a fresh id.
  */
 public
   class Namespace$Factory$Class
@@ -30,6 +30,7 @@ public
     public Object build() {
       Namespace obj = new Namespace$Class();
       
+      obj.setId(UmlFactory$Class.newId());
       ((Repository)repository).addElement("uml.Foundation.Core.Namespace",obj);
       
       return obj;
@@ -40,6 +41,7 @@ public
                                           visibility,
                                           isSpecification);
       
+      obj.setId(UmlFactory$Class.newId());
       ((Repository)repository).addElement("uml.Foundation.Core.Namespace",obj);
       
       return obj;

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Registers elements under the same key as Namespace$Factory$Class, but gives each one an id.
+ * Registers elements under the same key as Namespace$Factory$Class, and gives each one an id.
  */
 public class NamespaceFactory$Class extends UmlFactory$Class implements NamespaceFactory {
 

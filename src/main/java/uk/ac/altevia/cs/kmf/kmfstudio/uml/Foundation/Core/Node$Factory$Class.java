@@ -36,6 +36,7 @@ public class Node$Factory$Class
 	public Object build() {
 		// Each new Node is registered with the full name of the Node interface as its key.
 		Node obj = new Node$Class();
+		obj.setId(UmlFactory$Class.newId());
 		repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Node", obj);
 		return obj;
 	}
@@ -58,6 +59,7 @@ public class Node$Factory$Class
 						 Boolean isAbstract) {
 		// Arguments are passed through unchecked, and nulls are stored as they are.
 		Node obj = new Node$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
+		obj.setId(UmlFactory$Class.newId());
 		repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Node", obj);
 		return obj;
 	}

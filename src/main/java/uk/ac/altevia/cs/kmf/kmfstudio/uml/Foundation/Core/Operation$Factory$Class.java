@@ -24,8 +24,8 @@ public class Operation$Factory$Class extends UmlFactory$Class implements Operati
 	
 	public Object build()
 	{
-		// No id is assigned here, so getId() stays null and toString shows "'id-null'".
 		Operation obj = new Operation$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Core.Operation", obj);
 		return obj;
 	}
@@ -33,6 +33,7 @@ public class Operation$Factory$Class extends UmlFactory$Class implements Operati
 	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification, ScopeKind ownerScope, Boolean isQuery, CallConcurrencyKind concurrency, Boolean isRoot, Boolean isLeaf, Boolean isAbstract, String specification)
 	{
 		Operation obj = new Operation$Class(name, visibility, isSpecification, ownerScope, isQuery, concurrency, isRoot, isLeaf, isAbstract, specification);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Core.Operation", obj);
 		return obj;
 	}

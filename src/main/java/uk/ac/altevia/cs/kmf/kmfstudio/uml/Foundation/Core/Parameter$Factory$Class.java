@@ -43,6 +43,7 @@ public class Parameter$Factory$Class
 	public Object build()
     {
 		Parameter obj = new Parameter$Class();
+		obj.setId(UmlFactory$Class.newId());
 		// Each built object is registered under the fully qualified name of the Parameter
 		// interface, and both build methods use the same key.
 		String id = "uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Parameter";
@@ -70,6 +71,7 @@ public class Parameter$Factory$Class
 								isSpecification,
 								defaultValue,
 								kind);
+   		obj.setId(UmlFactory$Class.newId());
    		String id = "uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Parameter";
         repository.addElement(id, obj);
         return obj;

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds Permission objects without assigning an id and registers each one in the repository.
+ * Builds Permission objects, gives each a fresh id and registers it in the repository.
  */
 public class Permission$Factory$Class extends UmlFactory$Class implements Permission$Factory
 {
@@ -24,12 +24,14 @@ public class Permission$Factory$Class extends UmlFactory$Class implements Permis
   public Object build()
   {
     Permission obj = new Permission$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Core.Permission", obj);
     return obj;
   }
   public Object build(Name name, VisibilityKind visibility, Boolean isSpecification)
   {
     Permission obj = new Permission$Class(name, visibility, isSpecification);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Core.Permission", obj);
     return obj;
   }

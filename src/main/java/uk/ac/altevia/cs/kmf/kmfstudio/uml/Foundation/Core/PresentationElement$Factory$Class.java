@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds PresentationElement objects without an id and registers each in the repository.
+ * Builds PresentationElement objects with a fresh id and registers each in the repository.
  */
 public class PresentationElement$Factory$Class extends UmlFactory$Class implements PresentationElement$Factory
 {
@@ -22,6 +22,7 @@ public class PresentationElement$Factory$Class extends UmlFactory$Class implemen
   public Object build()
   {
     PresentationElement obj = new PresentationElement$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Core.PresentationElement", obj);
     return obj;
   }

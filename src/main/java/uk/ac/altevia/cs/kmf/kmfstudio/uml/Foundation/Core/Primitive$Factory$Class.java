@@ -29,8 +29,8 @@ public class Primitive$Factory$Class extends UmlFactory$Class implements Primiti
      * Create an instance with default values.
      */
     public Object build(){
-        // No id is assigned here, so the instance's id stays null.
         Primitive obj = new Primitive$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement("uml.Foundation.Core.Primitive", obj);
         return obj;
     }
@@ -42,6 +42,7 @@ public class Primitive$Factory$Class extends UmlFactory$Class implements Primiti
                          VisibilityKind visibility,
                          Boolean isSpecification ){
         Primitive obj = new Primitive$Class( name, visibility, isSpecification );
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement("uml.Foundation.Core.Primitive", obj);
         return obj;
     }

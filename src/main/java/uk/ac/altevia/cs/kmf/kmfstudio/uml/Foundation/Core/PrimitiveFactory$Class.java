@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Like Primitive$Factory$Class, but each build first gives the instance a fresh id from newId.
+ * Like Primitive$Factory$Class, each build first gives the instance a fresh id from newId.
  */
 public class PrimitiveFactory$Class extends UmlFactory$Class 
   implements PrimitiveFactory {

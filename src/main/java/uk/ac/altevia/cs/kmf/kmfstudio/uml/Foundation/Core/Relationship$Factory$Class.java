@@ -25,12 +25,10 @@ public class Relationship$Factory$Class extends UmlFactory$Class implements
 		this.repository = repository;
 	}
 
-	/**
-	 * No id is assigned here, so getId returns null until setId is called.
-	 */
 	public Object build() {
 		Relationship obj = new Relationship$Class();
 
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.Relationship", obj);
 
 		return obj;
@@ -41,6 +39,7 @@ public class Relationship$Factory$Class extends UmlFactory$Class implements
 		Relationship obj = new Relationship$Class(name, visibility,
 				isSpecification);
 
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.Relationship", obj);
 
 		return obj;

@@ -22,6 +22,7 @@ public class SendAction$Factory$Class extends UmlFactory$Class implements SendAc
 
 	public Object build() {
 		SendAction obj = new SendAction$Class();
+		obj.setId(UmlFactory$Class.newId());
 		// Every built element is registered before it is returned.
 		repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.SendAction", obj);
 		return obj;
@@ -30,6 +31,7 @@ public class SendAction$Factory$Class extends UmlFactory$Class implements SendAc
 	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification) {
 		// The signal is not a build argument; the caller sets it on the returned element.
 		SendAction obj = new SendAction$Class(name, visibility, isSpecification);
+		obj.setId(UmlFactory$Class.newId());
 		repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.SendAction", obj);
 		return obj;
 	}

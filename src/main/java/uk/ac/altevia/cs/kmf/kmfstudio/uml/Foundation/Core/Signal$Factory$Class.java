@@ -8,8 +8,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds signals and registers each one under "uml.Foundation.Core.Signal" in the repository. No
- * id is assigned here, so the signals it builds keep a null id.
+ * Builds signals, gives each a fresh id and registers it under "uml.Foundation.Core.Signal" in the
+ * repository.
  */
 public class Signal$Factory$Class
   extends UmlFactory$Class
@@ -26,6 +26,7 @@ public class Signal$Factory$Class
 
   public Object build() {
     Signal obj = new Signal$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement(
       "uml.Foundation.Core.Signal", obj);
     return obj;
@@ -40,6 +41,7 @@ public class Signal$Factory$Class
       name,
       visibility,
       isSpecification);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement(
       "uml.Foundation.Core.Signal", obj);
     return obj;

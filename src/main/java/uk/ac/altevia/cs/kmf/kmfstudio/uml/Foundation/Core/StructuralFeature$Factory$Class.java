@@ -21,12 +21,14 @@ public class StructuralFeature$Factory$Class extends UmlFactory$Class implements
 
 	public Object build() {
 		StructuralFeature obj = new StructuralFeature$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement( "uml.Foundation.Core"+".StructuralFeature", obj );
 		return obj;
 	}
 
 	public Object build( Name name, VisibilityKind visibility, Boolean isSpecification, ScopeKind ownerScope, Multiplicity multiplicity, ChangeabilityKind changeability, ScopeKind targetScope, OrderingKind ordering ) {
 		StructuralFeature obj = new StructuralFeature$Class( name, visibility, isSpecification, ownerScope, multiplicity, changeability, targetScope, ordering );
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement( "uml.Foundation.Core"+".StructuralFeature", obj );
 		return obj;
 	}

@@ -31,9 +31,8 @@ public class TemplateParameter$Factory$Class extends UmlFactory$Class implements
 	 */
 	public Object build() {
 
-		// No id is assigned here, unlike TemplateParameterFactory$Class, so the element is
-		// registered with a null id.
 		TemplateParameter obj = new TemplateParameter$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.TemplateParameter", obj);
 		// The element is registered under this fixed key, which must match the key other code uses
 		// to look it up.

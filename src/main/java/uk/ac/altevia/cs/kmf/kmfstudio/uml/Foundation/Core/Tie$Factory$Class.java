@@ -32,9 +32,8 @@ public class Tie$Factory$Class extends UmlFactory$Class implements Tie$Factory {
 	 */
 	public Object build() {
 
-		// No id is assigned here, unlike TieFactory$Class, so the element is registered with a
-		// null id.
 		Tie obj = new Tie$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.Tie", obj);
 		// The element is registered under this fixed key, shared with TieFactory$Class.
 		return obj;
@@ -47,6 +46,7 @@ public class Tie$Factory$Class extends UmlFactory$Class implements Tie$Factory {
 
 		// The arguments go to the constructor unchecked.
 		Tie obj = new Tie$Class(na, vis, isS);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.Tie", obj);
 		return obj;
 	}

@@ -30,9 +30,9 @@ public class Usage$Factory$Class extends UmlFactory$Class implements Usage$Facto
 
 	// Build method
 	public Object build() {
-		// The element is registered under "uml.Foundation.Core.Usage" without an id being
-		// assigned.
+		// The element gets a fresh id and is registered under "uml.Foundation.Core.Usage".
 		Usage obj = new Usage$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.Usage", obj);
 		return obj;
 	}
@@ -40,6 +40,7 @@ public class Usage$Factory$Class extends UmlFactory$Class implements Usage$Facto
 	// Build method
 	public Object build(Name name, VisibilityKind visibility, Boolean isSpecification) {
 		Usage obj = new Usage$Class(name, visibility, isSpecification);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Core.Usage", obj);
 		return obj;
 	}

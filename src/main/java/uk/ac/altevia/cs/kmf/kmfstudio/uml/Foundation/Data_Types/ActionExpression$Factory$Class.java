@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds action expressions and registers each one under its full type name, leaving the id unset.
+ * Builds action expressions and registers each one under its full type name, with a fresh id.
  */
 public class ActionExpression$Factory$Class extends UmlFactory$Class implements ActionExpression$Factory {
 
@@ -30,6 +30,7 @@ public class ActionExpression$Factory$Class extends UmlFactory$Class implements 
    */
   public Object build(){
     ActionExpression obj = new ActionExpression$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.ActionExpression", obj);
     return obj;
   }
@@ -37,6 +38,7 @@ public class ActionExpression$Factory$Class extends UmlFactory$Class implements 
   
   public Object build( Name language , String body ){
     ActionExpression obj = new ActionExpression$Class(language,body);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.ActionExpression", obj);
     return obj;
   }

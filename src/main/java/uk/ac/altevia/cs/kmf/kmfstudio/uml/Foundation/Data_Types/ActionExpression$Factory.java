@@ -4,7 +4,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
 
 /**
- * Factory contract for action expressions; implementations may leave the id unset.
+ * Factory contract for action expressions. Implementations give each a fresh id.
  */
 public interface ActionExpression$Factory extends UmlFactory , UmlVisitable {
   

@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Like the underscore factory, but gives every built element a new id before registering it.
+ * Like the underscore factory, gives every built element a new id before registering it.
  */
 public class ActionExpressionFactory$Class extends UmlFactory$Class implements ActionExpressionFactory {
 

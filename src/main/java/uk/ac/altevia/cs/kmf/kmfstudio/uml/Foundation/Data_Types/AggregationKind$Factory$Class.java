@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds aggregation kinds and registers them, leaving the id null.
+ * Builds aggregation kinds and registers them, each with a fresh id.
  */
 public class AggregationKind$Factory$Class extends UmlFactory$Class implements AggregationKind$Factory {
 
@@ -27,6 +27,7 @@ public class AggregationKind$Factory$Class extends UmlFactory$Class implements A
    */
   public Object build(){
     AggregationKind obj = new AggregationKind$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.AggregationKind", obj);
     return obj;
   }

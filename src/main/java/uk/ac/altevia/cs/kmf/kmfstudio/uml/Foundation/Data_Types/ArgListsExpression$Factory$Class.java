@@ -6,7 +6,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds argument-list expressions and registers each one under its full type name, without an id.
+ * Builds argument-list expressions and registers each one under its full type name, with a fresh
+ * id.
  */
 public class ArgListsExpression$Factory$Class extends UmlFactory$Class implements ArgListsExpression$Factory {
 
@@ -30,6 +31,7 @@ public class ArgListsExpression$Factory$Class extends UmlFactory$Class implement
    */
   public Object build(){
     ArgListsExpression obj = new ArgListsExpression$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.ArgListsExpression", obj);
     return obj;
   }
@@ -37,6 +39,7 @@ public class ArgListsExpression$Factory$Class extends UmlFactory$Class implement
   
   public Object build( Name language , String body ){
     ArgListsExpression obj = new ArgListsExpression$Class(language,body);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.ArgListsExpression", obj);
     return obj;
   }

@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Builds boolean expressions and registers each one under its full type name, without an id.
+ * Builds boolean expressions and registers each one under its full type name, with a fresh id.
  */
 public class BooleanExpression$Factory$Class extends UmlFactory$Class implements BooleanExpression$Factory {
 
@@ -30,6 +30,7 @@ public class BooleanExpression$Factory$Class extends UmlFactory$Class implements
    */
   public Object build(){
     BooleanExpression obj = new BooleanExpression$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.BooleanExpression", obj);
     return obj;
   }
@@ -37,6 +38,7 @@ public class BooleanExpression$Factory$Class extends UmlFactory$Class implements
   
   public Object build( Name language , String body ){
     BooleanExpression obj = new BooleanExpression$Class(language,body);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)repository).addElement("uml.Foundation.Data_Types.BooleanExpression", obj);
     return obj;
   }

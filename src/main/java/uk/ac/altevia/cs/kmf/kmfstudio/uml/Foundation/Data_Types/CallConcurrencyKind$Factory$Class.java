@@ -22,11 +22,12 @@ public class CallConcurrencyKind$Factory$Class
   }
 
   /**
-   * Registers under the qualified kind name and assigns no id. The result is a new instance, not
-   * one of the shared constants.
+   * Assigns a fresh id and registers under the qualified kind name. The result is a new instance,
+   * not one of the shared constants.
    */
   public Object build() {
     CallConcurrencyKind obj = new CallConcurrencyKind$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Data_Types.CallConcurrencyKind", obj);	
     return obj;
   }

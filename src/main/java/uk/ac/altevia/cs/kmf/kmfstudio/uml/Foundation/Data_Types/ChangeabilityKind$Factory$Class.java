@@ -22,11 +22,12 @@ public class ChangeabilityKind$Factory$Class
   }
 
   /**
-   * Registers under the qualified kind name and assigns no id. The result is a new instance, not a
-   * shared constant.
+   * Assigns a fresh id and registers under the qualified kind name. The result is a new instance,
+   * not a shared constant.
    */
   public Object build() {
     ChangeabilityKind obj = new ChangeabilityKind$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Data_Types.ChangeabilityKind", obj);	
     return obj;
   }

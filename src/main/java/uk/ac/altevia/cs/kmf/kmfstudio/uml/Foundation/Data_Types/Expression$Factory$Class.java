@@ -22,20 +22,22 @@ public class Expression$Factory$Class
   }
 
   /**
-   * Registers under the qualified type name and assigns no id.
+   * Assigns a fresh id and registers under the qualified type name.
    */
   public Object build() {
     Expression obj = new Expression$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Data_Types.Expression", obj);	
     return obj;
   }
 
   /**
-   * Arguments pass straight to the constructor; null language or body is accepted, and no id is
-   * assigned.
+   * Arguments pass straight to the constructor; null language or body is accepted, and a fresh id
+   * is assigned.
    */
   public Object build(Name language, String body) {
     Expression obj = new Expression$Class(language, body);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Data_Types.Expression", obj);	
     return obj;
   }

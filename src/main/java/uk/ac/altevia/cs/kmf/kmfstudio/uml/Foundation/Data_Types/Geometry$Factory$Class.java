@@ -22,10 +22,11 @@ public class Geometry$Factory$Class
   }
 
   /**
-   * Registers under the qualified type name and assigns no id.
+   * Assigns a fresh id and registers under the qualified type name.
    */
   public Object build() {
     Geometry obj = new Geometry$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository) repository).addElement("uml.Foundation.Data_Types.Geometry", obj);	
     return obj;
   }

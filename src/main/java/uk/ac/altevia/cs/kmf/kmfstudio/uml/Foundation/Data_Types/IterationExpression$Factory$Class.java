@@ -6,8 +6,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Factory that builds iteration expressions and registers each one in the repository without
- * giving it an id.
+ * Factory that builds iteration expressions and registers each one in the repository with a fresh
+ * id.
  */
 public
 class IterationExpression$Factory$Class
@@ -24,10 +24,11 @@ implements IterationExpression$Factory {
   }
 
   /**
-   * Registers the new element under its qualified type name; the id stays null.
+   * Gives the new element a fresh id and registers it under its qualified type name.
    */
   public Object  build() {
     IterationExpression obj = new IterationExpression$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)super.repository).addElement("uml.Foundation.Data_Types.IterationExpression",obj);
     return obj; 
   }
@@ -37,6 +38,7 @@ implements IterationExpression$Factory {
    */
   public Object  build(Name language, String body) {
     IterationExpression obj = new IterationExpression$Class(language,body);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)super.repository).addElement("uml.Foundation.Data_Types.IterationExpression",obj);
     return obj; 
   }

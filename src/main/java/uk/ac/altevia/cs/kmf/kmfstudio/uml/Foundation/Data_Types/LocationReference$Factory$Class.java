@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Factory that registers new location references without giving them an id.
+ * Factory that gives new location references a fresh id and registers them.
  */
 public
 class LocationReference$Factory$Class
@@ -24,6 +24,7 @@ implements LocationReference$Factory {
 
   public Object  build() {
     LocationReference obj = new LocationReference$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)super.repository).addElement("uml.Foundation.Data_Types.LocationReference",obj);
     return obj; 
   }

@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Factory that registers new mapping expressions without giving them an id.
+ * Factory that gives new mapping expressions a fresh id and registers them.
  */
 public
 class MappingExpression$Factory$Class
@@ -24,6 +24,7 @@ implements MappingExpression$Factory {
 
   public Object  build() {
     MappingExpression obj = new MappingExpression$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)super.repository).addElement("uml.Foundation.Data_Types.MappingExpression",obj);
     return obj; 
   }
@@ -33,6 +34,7 @@ implements MappingExpression$Factory {
    */
   public Object  build(Name language, String body) {
     MappingExpression obj = new MappingExpression$Class(language,body);
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)super.repository).addElement("uml.Foundation.Data_Types.MappingExpression",obj);
     return obj; 
   }

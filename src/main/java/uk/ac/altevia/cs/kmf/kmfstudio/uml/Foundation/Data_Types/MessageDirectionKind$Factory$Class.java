@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 /**
- * Factory that registers new message direction kinds without setting an id.
+ * Factory that gives new message direction kinds a fresh id and registers them.
  */
 public
 class MessageDirectionKind$Factory$Class
@@ -24,6 +24,7 @@ implements MessageDirectionKind$Factory {
 
   public Object  build() {
     MessageDirectionKind obj = new MessageDirectionKind$Class();
+    obj.setId(UmlFactory$Class.newId());
     ((Repository)super.repository).addElement("uml.Foundation.Data_Types.MessageDirectionKind",obj);
     return obj; 
   }

@@ -28,6 +28,7 @@ public class Multiplicity$Factory$Class extends UmlFactory$Class
     public Object build()
     {
         Multiplicity obj = new Multiplicity$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.Multiplicity", obj);
         return obj;

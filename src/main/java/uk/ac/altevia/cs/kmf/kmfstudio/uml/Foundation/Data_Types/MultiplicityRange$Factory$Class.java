@@ -27,9 +27,8 @@ public class MultiplicityRange$Factory$Class extends UmlFactory$Class
     // Also adds the element to the repository.
     public Object build()
     {
-        // Unlike MultiplicityRangeFactory$Class, this factory gives the element no id, so getId()
-        // returns null.
         MultiplicityRange obj = new MultiplicityRange$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.MultiplicityRange", obj);
         return obj;
@@ -41,6 +40,7 @@ public class MultiplicityRange$Factory$Class extends UmlFactory$Class
     {
         // The bounds are stored as given, with no ordering or null check.
         MultiplicityRange obj = new MultiplicityRange$Class(lower, upper);
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.MultiplicityRange", obj);
         return obj;

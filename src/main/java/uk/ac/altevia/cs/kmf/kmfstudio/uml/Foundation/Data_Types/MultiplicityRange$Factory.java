@@ -10,9 +10,6 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
 public interface MultiplicityRange$Factory
     extends UmlFactory, UmlVisitable
 {
-    /**
-     * Elements built here have no id set, unlike those from MultiplicityRangeFactory.
-     */
     public Object build();
     public Object build(Integer lower, Integer upper);
 }

@@ -27,8 +27,8 @@ public class Name$Factory$Class extends UmlFactory$Class
     // Also adds the element to the repository.
     public Object build()
     {
-        // No id is set here; NameFactory$Class is the variant that assigns one.
         Name obj = new Name$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.Name", obj);
         return obj;
@@ -39,6 +39,7 @@ public class Name$Factory$Class extends UmlFactory$Class
     public Object build(String body_)
     {
         Name obj = new Name$Class(body_);
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.Name", obj);
         return obj;

@@ -10,9 +10,6 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
 public interface Name$Factory
     extends UmlFactory, UmlVisitable
 {
-    /**
-     * Elements built here have no id set, unlike those from NameFactory.
-     */
     public Object build();
     public Object build(String body_);
 }

@@ -27,8 +27,8 @@ public class ObjectSetExpression$Factory$Class extends UmlFactory$Class
     // Also adds the element to the repository.
     public Object build()
     {
-        // No id is assigned to the new element, so getId() returns null until the caller sets one.
         ObjectSetExpression obj = new ObjectSetExpression$Class();
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.ObjectSetExpression", obj);
         return obj;
@@ -40,6 +40,7 @@ public class ObjectSetExpression$Factory$Class extends UmlFactory$Class
     {
         // The given language Name is stored by reference, not copied as clone() does.
         ObjectSetExpression obj = new ObjectSetExpression$Class(language, body);
+        obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement(
             "uml.Foundation.Data_Types.ObjectSetExpression", obj);
         return obj;

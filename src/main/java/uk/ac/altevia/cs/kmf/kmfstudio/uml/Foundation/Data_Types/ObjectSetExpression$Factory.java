@@ -11,8 +11,5 @@ public interface ObjectSetExpression$Factory
     extends UmlFactory, UmlVisitable
 {
     public Object build();
-    /**
-     * Elements built here have no id set.
-     */
     public Object build(Name language, String body);
 }

@@ -16,13 +16,11 @@ public class OrderingKind$Factory$Class extends UmlFactory$Class
     {
 	this.repository = repository;
     }
-    /**
-     * Unlike OrderingKindFactory$Class, this factory sets no id, so getId() stays null.
-     */
     public Object build()
     {
 	// The result is a new instance, never one of the UNORDERED, ORDERED or SORTED constants.
 	OrderingKind obj = new OrderingKind$Class();
+	obj.setId(UmlFactory$Class.newId());
 	((Repository)repository).addElement("uml.Foundation.Data_Types.OrderingKind" , obj);
         return obj;
     }

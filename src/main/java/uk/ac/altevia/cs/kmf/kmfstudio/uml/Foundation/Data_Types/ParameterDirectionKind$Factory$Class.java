@@ -44,6 +44,7 @@ implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDir
       new ParameterDirectionKind$Class       (
       );
 
+      obj.setId(UmlFactory$Class.newId());
       // Each call registers one more element; duplicates are not merged here.
       repository.addElement (
       "uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.ParameterDirectionKind",obj);

@@ -17,21 +17,23 @@ public class ProcedureExpression$Factory$Class extends UmlFactory$Class
       this.repository = repository;
   }
 	/**
-	 * This factory registers the expression without assigning an id.
+	 * This factory gives the expression a fresh id and registers it.
 	 */
 	public Object build()
 	{
 		ProcedureExpression obj = new ProcedureExpression$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Data_Types.ProcedureExpression" , obj);
 		return obj;
 	}
 
 	/**
-	 * This factory builds from a language and body without assigning an id.
+	 * This factory builds from a language and body and assigns a fresh id.
 	 */
 	public Object build(Name language, String body)
 	{
 		ProcedureExpression obj = new ProcedureExpression$Class(language, body);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Data_Types.ProcedureExpression" , obj);
 		return obj;
 	}

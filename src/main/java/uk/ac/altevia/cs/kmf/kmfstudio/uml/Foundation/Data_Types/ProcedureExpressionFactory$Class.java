@@ -18,7 +18,7 @@ public class ProcedureExpressionFactory$Class extends UmlFactory$Class implement
     public Object build()
     {
         ProcedureExpression obj = new ProcedureExpression$Class();
-        // Unlike the $Factory$Class variant, this factory assigns a fresh id before registering.
+        // This factory assigns a fresh id before registering.
         obj.setId(UmlFactory$Class.newId());
         ((Repository)repository).addElement("uml.Foundation.Data_Types.ProcedureExpression" , obj);
         return obj;

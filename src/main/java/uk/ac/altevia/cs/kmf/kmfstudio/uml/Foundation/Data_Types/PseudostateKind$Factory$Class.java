@@ -16,13 +16,11 @@ public class PseudostateKind$Factory$Class extends UmlFactory$Class
     {
 	this.repository = repository;
     }
-    /**
-     * No id is set here, so getId() on the result returns null.
-     */
     public Object build()
     {
 	// The result is a new instance and never one of the shared literal constants.
 	PseudostateKind obj = new PseudostateKind$Class();
+	obj.setId(UmlFactory$Class.newId());
 	((Repository)repository).addElement("uml.Foundation.Data_Types.PseudostateKind" , obj);
         return obj;
     }

@@ -15,9 +15,8 @@ public class ScopeKind$Factory$Class extends UmlFactory$Class implements ScopeKi
 
 	// methods
 	public Object build() {
-		// Unlike ScopeKindFactory$Class, no id is assigned here, so the built element keeps a null
-		// id.
 		ScopeKind obj = new ScopeKind$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.ScopeKind", obj);
 		return obj;
 	}

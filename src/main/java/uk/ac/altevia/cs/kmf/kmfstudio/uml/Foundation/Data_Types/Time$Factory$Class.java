@@ -15,8 +15,8 @@ public class Time$Factory$Class extends UmlFactory$Class implements Time$Factory
 
 	// methods
 	public Object build() {
-		// No id is set here, unlike TimeFactory$Class, so toString shows "id-null".
 		Time obj = new Time$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.Time", obj);
 		return obj;
 	}

@@ -15,9 +15,9 @@ public class TimeExpression$Factory$Class extends UmlFactory$Class implements Ti
 
 	// methods
 	public Object build() {
-		// Both build forms register the element under the TimeExpression key without assigning an
-		// id.
+		// Both build forms give the element a fresh id and register it under the TimeExpression key.
 		TimeExpression obj = new TimeExpression$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.TimeExpression", obj);
 		return obj;
 	}
@@ -26,6 +26,7 @@ public class TimeExpression$Factory$Class extends UmlFactory$Class implements Ti
 	 */
 	public Object build(Name language, String body) {
 		TimeExpression obj = new TimeExpression$Class(language,body);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.TimeExpression", obj);
 		return obj;
 	}

@@ -15,14 +15,15 @@ public class TypeExpression$Factory$Class extends UmlFactory$Class implements Ty
 
 	// methods
 	public Object build() {
-		// Both build forms register the element under the TypeExpression key without assigning an
-		// id.
+		// Both build forms give the element a fresh id and register it under the TypeExpression key.
 		TypeExpression obj = new TypeExpression$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.TypeExpression", obj);
 		return obj;
 	}
 	public Object build(Name language, String body) {
 		TypeExpression obj = new TypeExpression$Class(language,body);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.TypeExpression", obj);
 		return obj;
 	}

@@ -16,7 +16,7 @@ public class TypeExpressionFactory$Class extends UmlFactory$Class implements Typ
 	// methods
 	public Object build() {
 		TypeExpression obj = new TypeExpression$Class();
-		// A new id is set before registration, unlike TypeExpression$Factory$Class.
+		// A new id is set before registration.
 		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.TypeExpression", obj);
 		return obj;

@@ -20,8 +20,8 @@ public class UnlimitedInteger$Factory$Class extends UmlFactory$Class implements 
 
 
 	public Object build() {
-		// Unlike UnlimitedIntegerFactory$Class, no id is assigned here, so getId stays null.
 		UnlimitedInteger obj = new UnlimitedInteger$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.UnlimitedInteger",obj);
 		return obj;
 	}

@@ -18,9 +18,9 @@ public class VisibilityKind$Factory$Class extends UmlFactory$Class implements Vi
 
 
 	public Object build() {
-		// No setId is called, so the id stays null here.
 		VisibilityKind obj = new VisibilityKind$Class();
 
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Data_Types.VisibilityKind", obj);
 		return obj;
 	}

@@ -21,6 +21,7 @@ public class Stereotype$Factory$Class extends UmlFactory$Class implements Stereo
 	public Object build()
 	{
 		final Stereotype obj = new Stereotype$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Extension_Mechanisms.Stereotype", obj);
 		return obj;
 	}
@@ -28,6 +29,7 @@ public class Stereotype$Factory$Class extends UmlFactory$Class implements Stereo
 	public Object build(final Name name, final VisibilityKind visibility, final Boolean isSpecification, final Boolean isRoot, final Boolean isLeaf, final Boolean isAbstract, final String icon, final Name baseName, final Name baseClass)
 	{
 		final Stereotype obj = new Stereotype$Class(name, visibility, isSpecification, isRoot, isLeaf, isAbstract, icon, baseName, baseClass);
+		obj.setId(UmlFactory$Class.newId());
 		((Repository)repository).addElement("uml.Foundation.Extension_Mechanisms.Stereotype", obj);
 		return obj;
 	}

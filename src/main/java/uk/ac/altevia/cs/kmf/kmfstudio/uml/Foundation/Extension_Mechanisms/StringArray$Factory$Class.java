@@ -16,6 +16,7 @@ public class StringArray$Factory$Class extends UmlFactory$Class implements Strin
 	// methods
 	public Object build() {
 		StringArray obj = new StringArray$Class();
+		obj.setId(UmlFactory$Class.newId());
 		((Repository) repository).addElement("uml.Foundation.Extension_Mechanisms.StringArray", obj);
 		return obj;
 	}

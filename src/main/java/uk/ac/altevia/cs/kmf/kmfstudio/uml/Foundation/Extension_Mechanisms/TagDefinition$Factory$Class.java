@@ -38,6 +38,7 @@ public class TagDefinition$Factory$Class extends UmlFactory$Class
         // Each build registers the new element under the fully qualified TagDefinition interface
         // name, so lookups by that key find elements from both overloads.
         TagDefinition obj = new TagDefinition$Class();
+        obj.setId(UmlFactory$Class.newId());
         // The element is registered before it is returned; if addElement throws, the caller gets
         // no object.
         repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.TagDefinition", obj);
@@ -59,6 +60,7 @@ public class TagDefinition$Factory$Class extends UmlFactory$Class
                 tagType, 
                 multiplicity);
         
+        obj.setId(UmlFactory$Class.newId());
         // The same key as the no-argument build, so both kinds of tag definition land in one group
         // in the repository.
         repository.addElement("uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms.TagDefinition", obj);

@@ -28,10 +28,9 @@ public class TaggedValue$Factory$Class extends UmlFactory$Class
 
     @Override
     public Object build() {
-        // This factory registers the element without assigning an id. getId() stays null and
-        // toString() prints 'id-null'.
         TaggedValue obj = new TaggedValue$Class();
 
+        obj.setId(UmlFactory$Class.newId());
         ((Repository) repository).addElement("uml.Foundation.Extension_Mechanisms.TaggedValue", obj);
 
         return obj;
@@ -43,6 +42,7 @@ public class TaggedValue$Factory$Class extends UmlFactory$Class
         // one TaggedValueFactory$Class uses.
         TaggedValue obj = new TaggedValue$Class(name, visibility, isSpecification, dataValue, tag, value);
 
+        obj.setId(UmlFactory$Class.newId());
         ((Repository) repository).addElement("uml.Foundation.Extension_Mechanisms.TaggedValue", obj);
 
         return obj;
