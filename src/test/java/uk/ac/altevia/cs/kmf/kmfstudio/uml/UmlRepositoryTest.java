@@ -64,6 +64,15 @@ public class UmlRepositoryTest {
 		assertEquals(149, built);
 	}
 
+	/** A registered factory hands itself to the visitor as its own factory type, not as a bare UmlFactory. */
+	@Test
+	public void factoriesAreVisitedAsTheirOwnFactoryType() {
+		UmlHUTNVisitor$Class hutn = new UmlHUTNVisitor$Class();
+		for (String type : new String[] {"Foundation.Extension_Mechanisms.StringArray", "Foundation.Extension_Mechanisms.TaggedValue",
+				"Foundation.Core.Classifier", "Behavioral_Elements.State_Machines.StateMachine", "Behavioral_Elements.State_Machines.StubState"})
+			assertEquals(P + type + "Factory", rep.getFactory(P + type).accept(hutn, null));
+	}
+
 	@Test
 	public void deleteUnlinksTheOtherEndOfEachLink() {
 		Class_ book = (Class_) rep.buildElement(P + "Foundation.Core.Class_");

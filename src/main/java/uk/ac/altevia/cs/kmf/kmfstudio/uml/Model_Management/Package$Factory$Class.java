@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class Package$Factory$Class  extends UmlFactory$Class implements Package$Factory {
+public class Package$Factory$Class  extends UmlFactory$Class implements Package$Factory, PackageFactory {
 
    public Package$Factory$Class() {
    }

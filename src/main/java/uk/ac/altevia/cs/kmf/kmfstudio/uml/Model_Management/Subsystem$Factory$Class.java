@@ -13,7 +13,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  */
 public class Subsystem$Factory$Class
   extends UmlFactory$Class
-  implements Subsystem$Factory
+  implements Subsystem$Factory, SubsystemFactory
 {
   /**
    * Leaves the repository unset, so build fails until the repository field gets a value.

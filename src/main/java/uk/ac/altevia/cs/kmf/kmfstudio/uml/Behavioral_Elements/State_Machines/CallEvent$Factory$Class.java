@@ -4,7 +4,7 @@ import uk.ac.altevia.cs.kmf.common.Repository;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class CallEvent$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CallEvent$Factory {
+public class CallEvent$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.CallEvent$Factory, CallEventFactory {
 	public CallEvent$Factory$Class() {
 	}
 	public CallEvent$Factory$Class(UmlRepository repository) {

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * States built here are registered under the same repository key that CompositeStateFactory$Class
  * uses.
  */
-public class CompositeState$Factory$Class extends UmlFactory$Class implements CompositeState$Factory {
+public class CompositeState$Factory$Class extends UmlFactory$Class implements CompositeState$Factory, CompositeStateFactory {
   public CompositeState$Factory$Class() {
   }
 

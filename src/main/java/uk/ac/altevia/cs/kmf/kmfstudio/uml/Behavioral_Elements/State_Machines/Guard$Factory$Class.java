@@ -12,7 +12,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  */
 public class Guard$Factory$Class
     extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class
-    implements Guard$Factory {
+    implements Guard$Factory, GuardFactory {
     public Guard$Factory$Class() {
     }
 

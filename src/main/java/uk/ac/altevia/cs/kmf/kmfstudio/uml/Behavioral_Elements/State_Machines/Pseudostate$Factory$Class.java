@@ -13,7 +13,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  */
 public class Pseudostate$Factory$Class
   extends UmlFactory$Class
-  implements Pseudostate$Factory
+  implements Pseudostate$Factory, PseudostateFactory
 {
 
   public Pseudostate$Factory$Class()

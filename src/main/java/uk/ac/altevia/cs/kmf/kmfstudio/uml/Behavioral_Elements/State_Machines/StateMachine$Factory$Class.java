@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Factory that builds state machines and registers each one in the repository under the
  * StateMachine type key.
  */
-public class StateMachine$Factory$Class extends UmlFactory$Class implements StateMachine$Factory{
+public class StateMachine$Factory$Class extends UmlFactory$Class implements StateMachine$Factory, StateMachineFactory{
 
   public  StateMachine$Factory$Class(){
   }

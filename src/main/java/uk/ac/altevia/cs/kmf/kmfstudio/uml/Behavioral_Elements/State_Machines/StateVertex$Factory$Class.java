@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class StateVertex$Factory$Class extends UmlFactory$Class implements  StateVertex$Factory {
+public class StateVertex$Factory$Class extends UmlFactory$Class implements  StateVertex$Factory, StateVertexFactory {
 
   // Constructors
   public StateVertex$Factory$Class() {

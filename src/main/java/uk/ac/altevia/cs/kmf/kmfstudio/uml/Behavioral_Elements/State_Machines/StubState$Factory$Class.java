@@ -14,7 +14,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  */
 public class StubState$Factory$Class
     extends UmlFactory$Class
-    implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StubState$Factory
+    implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StubState$Factory, StubStateFactory
 {
     /**
      * Create this object and initialize this object's internal data.

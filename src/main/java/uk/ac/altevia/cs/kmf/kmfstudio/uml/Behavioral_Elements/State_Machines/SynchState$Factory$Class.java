@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Factory that builds synch states and registers each one in the repository under the synch state
  * type name.
  */
-public class SynchState$Factory$Class extends UmlFactory$Class implements SynchState$Factory
+public class SynchState$Factory$Class extends UmlFactory$Class implements SynchState$Factory, SynchStateFactory
 {
     public SynchState$Factory$Class()
     {

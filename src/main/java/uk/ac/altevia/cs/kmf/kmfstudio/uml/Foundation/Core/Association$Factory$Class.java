@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Creates associations and registers each one in the repository under the type key
  * "uml.Foundation.Core.Association".
  */
-public class Association$Factory$Class extends UmlFactory$Class implements Association$Factory {
+public class Association$Factory$Class extends UmlFactory$Class implements Association$Factory, AssociationFactory {
   /**
    * The repository field is not set here, so build() depends on whatever the superclass leaves in
    * it.

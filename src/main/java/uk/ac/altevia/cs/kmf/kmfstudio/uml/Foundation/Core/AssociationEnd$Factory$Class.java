@@ -12,7 +12,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class AssociationEnd$Factory$Class extends UmlFactory$Class implements AssociationEnd$Factory {
+public class AssociationEnd$Factory$Class extends UmlFactory$Class implements AssociationEnd$Factory, AssociationEndFactory {
 
   /**
    * This constructor leaves repository as inherited. Set it before calling build, because build

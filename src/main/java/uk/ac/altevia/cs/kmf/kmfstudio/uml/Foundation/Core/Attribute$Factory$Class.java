@@ -18,7 +18,7 @@ public class Attribute$Factory$Class
   extends
     uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class
   implements
-    uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Attribute$Factory
+    uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Attribute$Factory, AttributeFactory
 {
   /**
    * No repository is assigned here. Both build methods cast the repository and call addElement on

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class BehavioralFeature$Factory$Class extends UmlFactory$Class implements BehavioralFeature$Factory {
+public class BehavioralFeature$Factory$Class extends UmlFactory$Class implements BehavioralFeature$Factory, BehavioralFeatureFactory {
 	public BehavioralFeature$Factory$Class() {
 	}
 

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Factory that gives each new class element a fresh id and registers it in the repository under
  * the Class_ type key.
  */
-public class Class_$Factory$Class extends UmlFactory$Class implements Class_$Factory {
+public class Class_$Factory$Class extends UmlFactory$Class implements Class_$Factory, Class_Factory {
 	// default constructor
 	public Class_$Factory$Class() { }
 

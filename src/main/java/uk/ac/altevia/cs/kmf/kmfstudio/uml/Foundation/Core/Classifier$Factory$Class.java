@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Factory that registers every classifier it builds in the repository.
  */
-public class Classifier$Factory$Class extends UmlFactory$Class implements Classifier$Factory {
+public class Classifier$Factory$Class extends UmlFactory$Class implements Classifier$Factory, ClassifierFactory {
 
 
     public Classifier$Factory$Class() {

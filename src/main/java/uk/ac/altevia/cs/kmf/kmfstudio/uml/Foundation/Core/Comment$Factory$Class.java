@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * A Factory for creating Comments.
  */
 
-public class Comment$Factory$Class extends UmlFactory$Class implements Comment$Factory
+public class Comment$Factory$Class extends UmlFactory$Class implements Comment$Factory, CommentFactory
 {
 	// A default constructor
 	public Comment$Factory$Class( )

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  This class is responsible for creating objects for the 
  uml Dependency element. 
  */
-public class Dependency$Factory$Class extends UmlFactory$Class implements Dependency$Factory{ 
+public class Dependency$Factory$Class extends UmlFactory$Class implements Dependency$Factory, DependencyFactory{ 
 
 
  public Dependency$Factory$Class() {

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  this class creates Element objects within the uml repository
  */
-public class Element$Factory$Class extends UmlFactory$Class implements Element$Factory { 
+public class Element$Factory$Class extends UmlFactory$Class implements Element$Factory, ElementFactory { 
 
  public Element$Factory$Class() {
  }

@@ -3,7 +3,7 @@ package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 /**
  * This factory creates Enumeration_ objects and registers each one in the repository it holds.
  */
-public class Enumeration_$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements Enumeration_$Factory
+public class Enumeration_$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements Enumeration_$Factory, Enumeration_Factory
 {
 	public Enumeration_$Factory$Class()
 	{

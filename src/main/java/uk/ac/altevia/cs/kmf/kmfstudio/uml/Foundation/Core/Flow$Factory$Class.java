@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Builds Flow$Class instances and registers each one in the repository.
  */
-public class Flow$Factory$Class extends UmlFactory$Class implements Flow$Factory
+public class Flow$Factory$Class extends UmlFactory$Class implements Flow$Factory, FlowFactory
 {
 	public Flow$Factory$Class()
 	{

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Builds elements and registers each one in the repository under the key
  * "uml.Foundation.Core.GeneralizableElement".
  */
-public class GeneralizableElement$Factory$Class extends UmlFactory$Class implements GeneralizableElement$Factory
+public class GeneralizableElement$Factory$Class extends UmlFactory$Class implements GeneralizableElement$Factory, GeneralizableElementFactory
 {
 	public GeneralizableElement$Factory$Class()
 	{

@@ -14,7 +14,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 public
 class Generalization$Factory$Class
 	extends UmlFactory$Class
-	implements Generalization$Factory
+	implements Generalization$Factory, GeneralizationFactory
 {
 	/**
 	 * The repository is left to the superclass here. build casts it to Repository, so if it is

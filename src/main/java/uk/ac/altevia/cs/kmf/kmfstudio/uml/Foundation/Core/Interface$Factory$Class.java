@@ -1,7 +1,7 @@
 package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core;
 
 // Factory for Interface
-public class Interface$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Interface$Factory
+public class Interface$Factory$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class implements uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Interface$Factory, InterfaceFactory
 {
   public Interface$Factory$Class()
   {

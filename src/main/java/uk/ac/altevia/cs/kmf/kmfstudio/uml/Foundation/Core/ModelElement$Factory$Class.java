@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Factory that creates ModelElement$Class instances and records each one in the repository under
  * the key "uml.Foundation.Core.ModelElement".
  */
-public class ModelElement$Factory$Class extends UmlFactory$Class implements ModelElement$Factory
+public class ModelElement$Factory$Class extends UmlFactory$Class implements ModelElement$Factory, ModelElementFactory
 {
 	public ModelElement$Factory$Class()
 	{

@@ -14,7 +14,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 public
   class Namespace$Factory$Class
   extends UmlFactory$Class
-  implements Namespace$Factory {
+  implements Namespace$Factory, NamespaceFactory {
     
     /**
      * Leaves repository unset. build casts it to Repository, so it must be assigned before build

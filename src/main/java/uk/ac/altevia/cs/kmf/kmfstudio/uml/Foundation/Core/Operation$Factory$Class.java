@@ -9,7 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class Operation$Factory$Class extends UmlFactory$Class implements Operation$Factory 
+public class Operation$Factory$Class extends UmlFactory$Class implements Operation$Factory, OperationFactory 
 {
 	public Operation$Factory$Class()
 	{

@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Builds Permission objects, gives each a fresh id and registers it in the repository.
  */
-public class Permission$Factory$Class extends UmlFactory$Class implements Permission$Factory
+public class Permission$Factory$Class extends UmlFactory$Class implements Permission$Factory, PermissionFactory
 {
   public Permission$Factory$Class(){}
   public Permission$Factory$Class(UmlRepository repository)

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Builds PresentationElement objects with a fresh id and registers each in the repository.
  */
-public class PresentationElement$Factory$Class extends UmlFactory$Class implements PresentationElement$Factory
+public class PresentationElement$Factory$Class extends UmlFactory$Class implements PresentationElement$Factory, PresentationElementFactory
 {
   public PresentationElement$Factory$Class(){}
   public PresentationElement$Factory$Class(UmlRepository repository)

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Builds Primitive$Class instances and registers each with the repository under
  * "uml.Foundation.Core.Primitive".
  */
-public class Primitive$Factory$Class extends UmlFactory$Class implements Primitive$Factory{
+public class Primitive$Factory$Class extends UmlFactory$Class implements Primitive$Factory, PrimitiveFactory{
 
     public Primitive$Factory$Class() {
         super();

@@ -12,7 +12,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * "uml.Foundation.Core.Relationship".
  */
 public class Relationship$Factory$Class extends UmlFactory$Class implements
-		Relationship$Factory {
+		Relationship$Factory, RelationshipFactory {
 
 	public Relationship$Factory$Class() {
 	}

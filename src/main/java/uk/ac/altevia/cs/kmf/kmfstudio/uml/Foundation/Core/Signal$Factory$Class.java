@@ -13,7 +13,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  */
 public class Signal$Factory$Class
   extends UmlFactory$Class
-  implements Signal$Factory {
+  implements Signal$Factory, SignalFactory {
 
   public Signal$Factory$Class() {
   }

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class StructuralFeature$Factory$Class extends UmlFactory$Class implements StructuralFeature$Factory {
+public class StructuralFeature$Factory$Class extends UmlFactory$Class implements StructuralFeature$Factory, StructuralFeatureFactory {
 	public StructuralFeature$Factory$Class() {
 	}
 

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * TemplateParameter$Factory - class.
  */
-public class TemplateParameter$Factory$Class extends UmlFactory$Class implements TemplateParameter$Factory {
+public class TemplateParameter$Factory$Class extends UmlFactory$Class implements TemplateParameter$Factory, TemplateParameterFactory {
 
 	/**
 	 * Default constructor

@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Tie$Factory - class.
  */
-public class Tie$Factory$Class extends UmlFactory$Class implements Tie$Factory {
+public class Tie$Factory$Class extends UmlFactory$Class implements Tie$Factory, TieFactory {
 
 	/**
 	 * Default constructor

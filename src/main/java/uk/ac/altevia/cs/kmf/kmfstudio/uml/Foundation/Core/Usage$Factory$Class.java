@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * UsageFactory
  * 
  */
-public class Usage$Factory$Class extends UmlFactory$Class implements Usage$Factory {
+public class Usage$Factory$Class extends UmlFactory$Class implements Usage$Factory, UsageFactory {
 	// {{constructors
 	// Default Constructor
 	public Usage$Factory$Class() {

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Builds action expressions and registers each one under its full type name, with a fresh id.
  */
-public class ActionExpression$Factory$Class extends UmlFactory$Class implements ActionExpression$Factory {
+public class ActionExpression$Factory$Class extends UmlFactory$Class implements ActionExpression$Factory, ActionExpressionFactory {
 
 
 

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Builds aggregation kinds and registers them, each with a fresh id.
  */
-public class AggregationKind$Factory$Class extends UmlFactory$Class implements AggregationKind$Factory {
+public class AggregationKind$Factory$Class extends UmlFactory$Class implements AggregationKind$Factory, AggregationKindFactory {
 
 
 

@@ -9,7 +9,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * Builds argument-list expressions and registers each one under its full type name, with a fresh
  * id.
  */
-public class ArgListsExpression$Factory$Class extends UmlFactory$Class implements ArgListsExpression$Factory {
+public class ArgListsExpression$Factory$Class extends UmlFactory$Class implements ArgListsExpression$Factory, ArgListsExpressionFactory {
 
 
 

@@ -8,7 +8,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 /**
  * Builds boolean expressions and registers each one under its full type name, with a fresh id.
  */
-public class BooleanExpression$Factory$Class extends UmlFactory$Class implements BooleanExpression$Factory {
+public class BooleanExpression$Factory$Class extends UmlFactory$Class implements BooleanExpression$Factory, BooleanExpressionFactory {
 
 
 

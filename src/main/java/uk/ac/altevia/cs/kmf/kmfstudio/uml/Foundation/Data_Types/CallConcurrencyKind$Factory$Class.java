@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class CallConcurrencyKind$Factory$Class
     extends UmlFactory$Class
-    implements CallConcurrencyKind$Factory 
+    implements CallConcurrencyKind$Factory, CallConcurrencyKindFactory 
 {
 
   public CallConcurrencyKind$Factory$Class() {

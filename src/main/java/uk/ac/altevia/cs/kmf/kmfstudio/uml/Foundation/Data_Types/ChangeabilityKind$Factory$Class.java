@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class ChangeabilityKind$Factory$Class
     extends UmlFactory$Class
-    implements ChangeabilityKind$Factory 
+    implements ChangeabilityKind$Factory, ChangeabilityKindFactory 
 {
 
   public ChangeabilityKind$Factory$Class() {

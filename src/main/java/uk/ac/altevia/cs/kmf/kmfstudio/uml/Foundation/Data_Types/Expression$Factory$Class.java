@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class Expression$Factory$Class
     extends UmlFactory$Class
-    implements Expression$Factory 
+    implements Expression$Factory, ExpressionFactory 
 {
 
   public Expression$Factory$Class() {

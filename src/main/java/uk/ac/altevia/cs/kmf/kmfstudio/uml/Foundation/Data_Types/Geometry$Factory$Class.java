@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class Geometry$Factory$Class
     extends UmlFactory$Class
-    implements Geometry$Factory 
+    implements Geometry$Factory, GeometryFactory 
 {
 
   public Geometry$Factory$Class() {

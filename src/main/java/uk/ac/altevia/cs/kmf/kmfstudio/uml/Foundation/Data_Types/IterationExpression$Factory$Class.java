@@ -12,7 +12,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 public
 class IterationExpression$Factory$Class
 extends UmlFactory$Class
-implements IterationExpression$Factory {
+implements IterationExpression$Factory, IterationExpressionFactory {
 
   public IterationExpression$Factory$Class() {}
 

@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 public
 class LocationReference$Factory$Class
 extends UmlFactory$Class
-implements LocationReference$Factory {
+implements LocationReference$Factory, LocationReferenceFactory {
 
   public LocationReference$Factory$Class() {}
 

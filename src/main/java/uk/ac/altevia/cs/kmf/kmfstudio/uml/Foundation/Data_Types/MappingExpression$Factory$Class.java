@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 public
 class MappingExpression$Factory$Class
 extends UmlFactory$Class
-implements MappingExpression$Factory {
+implements MappingExpression$Factory, MappingExpressionFactory {
 
   public MappingExpression$Factory$Class() {}
 

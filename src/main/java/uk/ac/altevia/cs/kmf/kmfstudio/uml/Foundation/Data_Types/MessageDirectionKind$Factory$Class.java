@@ -11,7 +11,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 public
 class MessageDirectionKind$Factory$Class
 extends UmlFactory$Class
-implements MessageDirectionKind$Factory {
+implements MessageDirectionKind$Factory, MessageDirectionKindFactory {
 
   public MessageDirectionKind$Factory$Class() {}
 

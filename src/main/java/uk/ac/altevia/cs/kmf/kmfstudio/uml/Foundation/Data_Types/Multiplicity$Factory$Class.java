@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 //
 
 public class Multiplicity$Factory$Class extends UmlFactory$Class
-    implements Multiplicity$Factory
+    implements Multiplicity$Factory, MultiplicityFactory
 {
     // Initialise the factory with no repository.
     public Multiplicity$Factory$Class()

@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 //
 
 public class MultiplicityRange$Factory$Class extends UmlFactory$Class
-    implements MultiplicityRange$Factory
+    implements MultiplicityRange$Factory, MultiplicityRangeFactory
 {
     // Initialise the factory with no repository.
     public MultiplicityRange$Factory$Class()

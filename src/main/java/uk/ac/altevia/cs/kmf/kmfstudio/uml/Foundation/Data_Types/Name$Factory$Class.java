@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 //
 
 public class Name$Factory$Class extends UmlFactory$Class
-    implements Name$Factory
+    implements Name$Factory, NameFactory
 {
     // Initialise the factory with no repository.
     public Name$Factory$Class()

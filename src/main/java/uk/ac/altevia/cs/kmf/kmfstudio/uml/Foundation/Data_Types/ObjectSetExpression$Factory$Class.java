@@ -10,7 +10,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 //
 
 public class ObjectSetExpression$Factory$Class extends UmlFactory$Class
-    implements ObjectSetExpression$Factory
+    implements ObjectSetExpression$Factory, ObjectSetExpressionFactory
 {
     // Initialise the factory with no repository.
     public ObjectSetExpression$Factory$Class()

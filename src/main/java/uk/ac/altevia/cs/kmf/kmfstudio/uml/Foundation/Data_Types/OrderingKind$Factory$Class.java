@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class OrderingKind$Factory$Class extends UmlFactory$Class
-    implements OrderingKind$Factory
+    implements OrderingKind$Factory, OrderingKindFactory
 {
     public OrderingKind$Factory$Class()
     {

@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class ProcedureExpression$Factory$Class extends UmlFactory$Class
-	implements ProcedureExpression$Factory
+	implements ProcedureExpression$Factory, ProcedureExpressionFactory
 {
   public ProcedureExpression$Factory$Class()
   {

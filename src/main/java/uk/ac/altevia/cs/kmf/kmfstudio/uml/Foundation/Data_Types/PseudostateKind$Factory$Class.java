@@ -6,7 +6,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
 public class PseudostateKind$Factory$Class extends UmlFactory$Class
-    implements PseudostateKind$Factory
+    implements PseudostateKind$Factory, PseudostateKindFactory
 {
     public PseudostateKind$Factory$Class()
     {

@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class ScopeKind$Factory$Class extends UmlFactory$Class implements ScopeKind$Factory{
+public class ScopeKind$Factory$Class extends UmlFactory$Class implements ScopeKind$Factory, ScopeKindFactory{
 	// constructors
 	public ScopeKind$Factory$Class (){
 	}

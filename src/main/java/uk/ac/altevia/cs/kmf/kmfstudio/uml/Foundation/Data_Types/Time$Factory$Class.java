@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class Time$Factory$Class extends UmlFactory$Class implements Time$Factory{
+public class Time$Factory$Class extends UmlFactory$Class implements Time$Factory, TimeFactory{
 	// constructors
 	public Time$Factory$Class (){
 	}

@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class TimeExpression$Factory$Class extends UmlFactory$Class implements TimeExpression$Factory{
+public class TimeExpression$Factory$Class extends UmlFactory$Class implements TimeExpression$Factory, TimeExpressionFactory{
 	// constructors
 	public TimeExpression$Factory$Class (){
 	}

@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class TypeExpression$Factory$Class extends UmlFactory$Class implements TypeExpression$Factory{
+public class TypeExpression$Factory$Class extends UmlFactory$Class implements TypeExpression$Factory, TypeExpressionFactory{
 	// constructors
 	public TypeExpression$Factory$Class (){
 	}

@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class UnlimitedInteger$Factory$Class extends UmlFactory$Class implements UnlimitedInteger$Factory {
+public class UnlimitedInteger$Factory$Class extends UmlFactory$Class implements UnlimitedInteger$Factory, UnlimitedIntegerFactory {
 
 	public UnlimitedInteger$Factory$Class() {
 		super();

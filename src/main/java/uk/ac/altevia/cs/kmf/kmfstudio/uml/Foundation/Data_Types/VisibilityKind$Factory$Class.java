@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class VisibilityKind$Factory$Class extends UmlFactory$Class implements VisibilityKind$Factory {
+public class VisibilityKind$Factory$Class extends UmlFactory$Class implements VisibilityKind$Factory, VisibilityKindFactory {
 
 	public VisibilityKind$Factory$Class() {
 		super();

@@ -7,7 +7,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class Stereotype$Factory$Class extends UmlFactory$Class implements Stereotype$Factory
+public class Stereotype$Factory$Class extends UmlFactory$Class implements Stereotype$Factory, StereotypeFactory
 {
 	public Stereotype$Factory$Class()
 	{

@@ -5,7 +5,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
 
-public class StringArray$Factory$Class extends UmlFactory$Class implements StringArray$Factory{
+public class StringArray$Factory$Class extends UmlFactory$Class implements StringArray$Factory, StringArrayFactory{
 	// constructors
 	public StringArray$Factory$Class (){
 	}

@@ -14,7 +14,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
  * classes for a definitive description of the associated methods.
  */
 public class TaggedValue$Factory$Class extends UmlFactory$Class
-        implements TaggedValue$Factory {
+        implements TaggedValue$Factory, TaggedValueFactory {
 
     public TaggedValue$Factory$Class() {
     }
