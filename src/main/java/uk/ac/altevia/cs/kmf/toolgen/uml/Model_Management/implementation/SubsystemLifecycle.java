@@ -3,6 +3,9 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.ISubsystemLifecycle;
@@ -36,6 +39,13 @@ public class SubsystemLifecycle implements ISubsystemLifecycle{
 	 */
 	public IumlElement build(){
 		IumlElement elem = new Subsystem();
+		rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.Subsystem", elem);
+		elem.setId(rep.newId());
+		return elem;
+	}
+
+	public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IBoolean isRoot, IBoolean isLeaf, IBoolean isAbstract, IBoolean isInstantiable){
+		IumlElement elem = new Subsystem(name, visibility, isSpecification, isRoot, isLeaf, isAbstract, isInstantiable);
 		rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Model_Management.Subsystem", elem);
 		elem.setId(rep.newId());
 		return elem;

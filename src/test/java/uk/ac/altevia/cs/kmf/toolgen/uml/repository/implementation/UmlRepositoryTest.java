@@ -3,6 +3,7 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.repository.implementation;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -237,5 +238,38 @@ public class UmlRepositoryTest {
 		assertEquals(2, rep.getInstances(CORE + "Class").size());
 		assertEquals(3, rep.getInstances(CORE + "Classifier").size());
 		assertEquals(5, rep.getInstances(CORE + "NameSpace").size());
+	}
+
+	/** The public method that a generic tool (as the browser's Invoke frame) keys by an advertised signature. */
+	static Method advertised(Object lifecycle, String key) {
+		for (Method m : lifecycle.getClass().getMethods()) {
+			String s = m.toString();
+			if (s.substring(s.lastIndexOf('.', s.indexOf('(')) + 1).equals(key)) return m;
+		}
+		throw new AssertionError(lifecycle + " advertises " + key + " but has no such method");
+	}
+
+	@Test
+	public void everyAdvertisedBuildSignatureBuildsThroughItsLifecycle() throws Exception {
+		IumlRepository rep = new umlRepository(new Log());
+		Object ranges = rep.getLifecycle(TYPES + "MultiplicityRange"), names = rep.getLifecycle(TYPES + "Name");
+		String key = "build(uk.ac.altevia.cs.kmf.ocl.IInteger,uk.ac.altevia.cs.kmf.ocl.IInteger)";
+		assertArrayEquals(new String[] {"lower", "upper"},
+			(String[]) ranges.getClass().getMethod("getParamNames", String.class).invoke(ranges, key));
+		IMultiplicityRange range = (IMultiplicityRange) advertised(ranges, key).invoke(ranges, OCL.Integer(1), OCL.Integer(5));
+		assertEquals(1, OCL.impl(range.lower()));
+		assertEquals(5, OCL.impl(range.upper()));
+		IName name = (IName) advertised(names, "build(uk.ac.altevia.cs.kmf.ocl.IString)").invoke(names, OCL.String("Class_"));
+		assertEquals("Class_", OCL.impl(name.body()));
+		assertNotNull(range.getId());
+		assertNotNull(name.getId());
+		assertTrue(rep.getElements(TYPES + "MultiplicityRange").contains(range));
+		assertTrue(rep.getElements(TYPES + "Name").contains(name));
+		for (Object lifecycle : ((umlRepository) rep).lifecycles.values()) {
+			Field f;
+			try { f = lifecycle.getClass().getDeclaredField("paramNames"); } catch (NoSuchFieldException e) { continue; }
+			f.setAccessible(true);
+			for (Object k : ((Map) f.get(lifecycle)).keySet()) advertised(lifecycle, (String) k);
+		}
 	}
 }

@@ -3,7 +3,11 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.impl
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.IGuardLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IBooleanExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +42,13 @@ public class GuardLifecycle implements IGuardLifecycle {
     /** Builds a new Guard, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new Guard();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.Guard", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IBooleanExpression expression) {
+        IumlElement elem = new Guard(name, visibility, isSpecification, expression);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.Guard", elem);
         elem.setId(rep.newId());
         return elem;

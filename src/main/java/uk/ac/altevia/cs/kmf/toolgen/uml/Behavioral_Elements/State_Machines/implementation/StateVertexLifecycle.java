@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.impl
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.IStateVertexLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +41,13 @@ public class StateVertexLifecycle implements IStateVertexLifecycle {
     /** Builds a new StateVertex, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new StateVertex();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.StateVertex", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification) {
+        IumlElement elem = new StateVertex(name, visibility, isSpecification);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Behavioral_Elements.State_Machines.StateVertex", elem);
         elem.setId(rep.newId());
         return elem;

@@ -3,7 +3,11 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAbstractionLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMappingExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +42,13 @@ public class AbstractionLifecycle implements IAbstractionLifecycle {
     /** Builds a new Abstraction, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new Abstraction();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Abstraction", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IMappingExpression mapping) {
+        IumlElement elem = new Abstraction(name, visibility, isSpecification, mapping);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Abstraction", elem);
         elem.setId(rep.newId());
         return elem;

@@ -3,7 +3,15 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAssociationEndLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IAggregationKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IChangeabilityKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IOrderingKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IScopeKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +46,13 @@ public class AssociationEndLifecycle implements IAssociationEndLifecycle {
     /** Builds a new AssociationEnd, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new AssociationEnd();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.AssociationEnd", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IBoolean isNavigable, IOrderingKind ordering, IAggregationKind aggregation, IScopeKind targetScope, IMultiplicity multiplicity, IChangeabilityKind changeability) {
+        IumlElement elem = new AssociationEnd(name, visibility, isSpecification, isNavigable, ordering, aggregation, targetScope, multiplicity, changeability);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.AssociationEnd", elem);
         elem.setId(rep.newId());
         return elem;

@@ -3,7 +3,15 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IAttributeLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IChangeabilityKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IOrderingKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IScopeKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +46,13 @@ public class AttributeLifecycle implements IAttributeLifecycle {
     /** Builds a new Attribute, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new Attribute();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Attribute", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IScopeKind ownerScope, IMultiplicity multiplicity, IChangeabilityKind changeability, IScopeKind targetScope, IOrderingKind ordering, IExpression initialValue) {
+        IumlElement elem = new Attribute(name, visibility, isSpecification, ownerScope, multiplicity, changeability, targetScope, ordering, initialValue);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Attribute", elem);
         elem.setId(rep.newId());
         return elem;

@@ -3,7 +3,11 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IBehavioralFeatureLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IScopeKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -55,6 +59,13 @@ public class BehavioralFeatureLifecycle implements IBehavioralFeatureLifecycle{
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.BehavioralFeature",elem);
     // The element is registered under its class name before it gets an id, so the repository holds
     // it briefly with a null id.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification,IScopeKind ownerScope,IBoolean isQuery){
+    IumlElement elem=(IumlElement)new BehavioralFeature(name,visibility,isSpecification,ownerScope,isQuery);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.BehavioralFeature",elem);
     elem.setId(rep.newId());
     return elem;
   }

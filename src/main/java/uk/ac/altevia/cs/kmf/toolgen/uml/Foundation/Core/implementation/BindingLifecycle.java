@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IBindingLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -54,6 +57,13 @@ public class BindingLifecycle implements IBindingLifecycle{
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Binding",elem);
     // Registration happens before the id is set, so the repository first sees the element with no
     // id.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification){
+    IumlElement elem=(IumlElement)new Binding(name,visibility,isSpecification);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Binding",elem);
     elem.setId(rep.newId());
     return elem;
   }

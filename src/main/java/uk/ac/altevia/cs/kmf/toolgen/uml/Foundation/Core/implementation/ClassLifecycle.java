@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IClassLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -55,6 +58,13 @@ public class ClassLifecycle implements IClassLifecycle{
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Class",elem);
     // The id comes from rep.newId() after addElement, so the element is registered before it
     // carries an id.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification,IBoolean isRoot,IBoolean isLeaf,IBoolean isAbstract,IBoolean isActive){
+    IumlElement elem=(IumlElement)new Class(name,visibility,isSpecification,isRoot,isLeaf,isAbstract,isActive);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Class",elem);
     elem.setId(rep.newId());
     return elem;
   }

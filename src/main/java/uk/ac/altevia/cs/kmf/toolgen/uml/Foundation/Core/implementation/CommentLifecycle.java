@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ICommentLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -53,6 +56,13 @@ public class CommentLifecycle implements ICommentLifecycle{
     //the element have to implement to register the repository.
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Comment",elem);
     // The id is assigned only after the element is added to the repository.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification){
+    IumlElement elem=(IumlElement)new Comment(name,visibility,isSpecification);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Comment",elem);
     elem.setId(rep.newId());
     return elem;
   }

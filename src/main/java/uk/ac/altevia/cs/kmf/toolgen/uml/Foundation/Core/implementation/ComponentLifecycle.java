@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IComponentLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -53,6 +56,13 @@ public class ComponentLifecycle implements IComponentLifecycle{
     //the element have to implement to register the repository.
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Component",elem);
     // The element is registered before it receives its id from rep.newId().
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification,IBoolean isRoot,IBoolean isLeaf,IBoolean isAbstract){
+    IumlElement elem=(IumlElement)new Component(name,visibility,isSpecification,isRoot,isLeaf,isAbstract);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Component",elem);
     elem.setId(rep.newId());
     return elem;
   }

@@ -3,7 +3,11 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IConstraintLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IBooleanExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -52,6 +56,13 @@ public class ConstraintLifecycle implements IConstraintLifecycle{
     //the element have to implement to register the repository.
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Constraint",elem);
     // The id is set after registration, so the element is stored with no id at first.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification,IBooleanExpression body){
+    IumlElement elem=(IumlElement)new Constraint(name,visibility,isSpecification,body);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Constraint",elem);
     elem.setId(rep.newId());
     return elem;
   }

@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IDataTypeLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -52,6 +55,13 @@ public class DataTypeLifecycle implements IDataTypeLifecycle{
     //the element have to implement to register the repository.
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.DataType",elem);
     // The element is registered first and given its id only afterwards.
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name,IVisibilityKind visibility,IBoolean isSpecification,IBoolean isRoot,IBoolean isLeaf,IBoolean isAbstract){
+    IumlElement elem=(IumlElement)new DataType(name,visibility,isSpecification,isRoot,isLeaf,isAbstract);
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.DataType",elem);
     elem.setId(rep.newId());
     return elem;
   }

@@ -3,7 +3,11 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IFeatureLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IScopeKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -37,6 +41,13 @@ public class FeatureLifecycle implements IFeatureLifecycle {
   public IumlElement build() {
     IumlElement elem = new Feature();
     // Registered under the fully qualified type name before the id is assigned.
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Feature",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IScopeKind ownerScope) {
+    IumlElement elem = new Feature(name, visibility, isSpecification, ownerScope);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Feature",elem);
     elem.setId(rep.newId());
     return elem;

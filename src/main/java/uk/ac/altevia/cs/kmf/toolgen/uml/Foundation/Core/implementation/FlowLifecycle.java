@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IFlowLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -36,6 +39,13 @@ public class FlowLifecycle implements IFlowLifecycle {
     
   public IumlElement build() {
     IumlElement elem = new Flow();
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Flow",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification) {
+    IumlElement elem = new Flow(name, visibility, isSpecification);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Flow",elem);
     elem.setId(rep.newId());
     return elem;

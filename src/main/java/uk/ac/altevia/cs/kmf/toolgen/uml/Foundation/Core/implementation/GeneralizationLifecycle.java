@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IGeneralizationLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -36,6 +39,13 @@ public class GeneralizationLifecycle implements IGeneralizationLifecycle {
    */
   public IumlElement build() {
     IumlElement elem = new Generalization();
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Generalization",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IName discriminator) {
+    IumlElement elem = new Generalization(name, visibility, isSpecification, discriminator);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Generalization",elem);
     elem.setId(rep.newId());
     return elem;

@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IInterfaceLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +41,13 @@ public class InterfaceLifecycle implements IInterfaceLifecycle {
     
   public IumlElement build() {
     IumlElement elem = new Interface();
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Interface",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IBoolean isRoot, IBoolean isLeaf, IBoolean isAbstract) {
+    IumlElement elem = new Interface(name, visibility, isSpecification, isRoot, isLeaf, isAbstract);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Interface",elem);
     elem.setId(rep.newId());
     return elem;

@@ -3,7 +3,12 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IMethodLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IProcedureExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IScopeKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -36,6 +41,13 @@ public class MethodLifecycle implements IMethodLifecycle {
     
   public IumlElement build() {
     IumlElement elem = new Method();
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Method",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IScopeKind ownerScope, IBoolean isQuery, IProcedureExpression body) {
+    IumlElement elem = new Method(name, visibility, isSpecification, ownerScope, isQuery, body);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Method",elem);
     elem.setId(rep.newId());
     return elem;

@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IModelElementLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -37,6 +40,13 @@ public class ModelElementLifecycle implements IModelElementLifecycle {
    */
   public IumlElement build() {
     IumlElement elem = new ModelElement();
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ModelElement",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification) {
+    IumlElement elem = new ModelElement(name, visibility, isSpecification);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.ModelElement",elem);
     elem.setId(rep.newId());
     return elem;

@@ -3,7 +3,12 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IParameterLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IExpression;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IParameterDirectionKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -36,6 +41,13 @@ public class ParameterLifecycle implements IParameterLifecycle {
     
   public IumlElement build() {
     IumlElement elem = new Parameter();
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Parameter",elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IExpression defaultValue, IParameterDirectionKind kind) {
+    IumlElement elem = new Parameter(name, visibility, isSpecification, defaultValue, kind);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Parameter",elem);
     elem.setId(rep.newId());
     return elem;

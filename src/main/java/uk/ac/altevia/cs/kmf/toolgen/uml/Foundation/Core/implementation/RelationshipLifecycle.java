@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IRelationshipLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +41,13 @@ public class RelationshipLifecycle implements IRelationshipLifecycle {
     /** Builds a new Relationship, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new Relationship();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Relationship", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification) {
+        IumlElement elem = new Relationship(name, visibility, isSpecification);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Relationship", elem);
         elem.setId(rep.newId());
         return elem;

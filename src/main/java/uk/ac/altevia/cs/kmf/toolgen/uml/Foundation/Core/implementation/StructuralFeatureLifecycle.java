@@ -3,7 +3,14 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IStructuralFeatureLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IChangeabilityKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IOrderingKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IScopeKind;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -38,6 +45,13 @@ public class StructuralFeatureLifecycle implements IStructuralFeatureLifecycle {
     /** Builds a new StructuralFeature, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new StructuralFeature();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.StructuralFeature", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IScopeKind ownerScope, IMultiplicity multiplicity, IChangeabilityKind changeability, IScopeKind targetScope, IOrderingKind ordering) {
+        IumlElement elem = new StructuralFeature(name, visibility, isSpecification, ownerScope, multiplicity, changeability, targetScope, ordering);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.StructuralFeature", elem);
         elem.setId(rep.newId());
         return elem;

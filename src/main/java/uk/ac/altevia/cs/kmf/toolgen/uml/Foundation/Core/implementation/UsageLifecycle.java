@@ -3,7 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.IUsageLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -79,6 +82,15 @@ this.rep= rep;
 
 IumlElement elem = new Usage();
 // The element is registered under the fully qualified class name before it gets an id.
+rep.addElement( "uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Usage" , elem);
+elem.setId(rep.newId());
+
+  return  elem;
+  }
+
+  public  IumlElement build (IName name, IVisibilityKind visibility, IBoolean isSpecification) {
+
+IumlElement elem = new Usage(name, visibility, isSpecification);
 rep.addElement( "uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Core.Usage" , elem);
 elem.setId(rep.newId());
 

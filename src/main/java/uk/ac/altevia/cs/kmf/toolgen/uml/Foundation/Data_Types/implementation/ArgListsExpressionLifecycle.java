@@ -3,7 +3,9 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IArgListsExpressionLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -35,6 +37,16 @@ public class ArgListsExpressionLifecycle implements IArgListsExpressionLifecycle
 	 */
 	public IumlElement build() {
 		IumlElement elem = new ArgListsExpression();
+		rep
+				.addElement(
+						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ArgListsExpression",
+						elem);
+		elem.setId(rep.newId());
+		return elem;
+	}
+
+	public IumlElement build(IName language, IString body) {
+		IumlElement elem = new ArgListsExpression(language, body);
 		rep
 				.addElement(
 						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ArgListsExpression",

@@ -3,7 +3,9 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IBooleanExpressionLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -35,6 +37,16 @@ public class BooleanExpressionLifecycle implements IBooleanExpressionLifecycle {
 	 */
 	public IumlElement build() {
 		IumlElement elem = new BooleanExpression();
+		rep
+				.addElement(
+						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.BooleanExpression",
+						elem);
+		elem.setId(rep.newId());
+		return elem;
+	}
+
+	public IumlElement build(IName language, IString body) {
+		IumlElement elem = new BooleanExpression(language, body);
 		rep
 				.addElement(
 						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.BooleanExpression",

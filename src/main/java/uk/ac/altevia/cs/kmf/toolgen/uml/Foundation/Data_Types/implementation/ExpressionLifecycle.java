@@ -3,7 +3,9 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IExpressionLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -34,6 +36,16 @@ public class ExpressionLifecycle implements IExpressionLifecycle {
 	 */
 	public IumlElement build() {
 		IumlElement elem = new Expression();
+		rep
+				.addElement(
+						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.Expression",
+						elem);
+		elem.setId(rep.newId());
+		return elem;
+	}
+
+	public IumlElement build(IName language, IString body) {
+		IumlElement elem = new Expression(language, body);
 		rep
 				.addElement(
 						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.Expression",

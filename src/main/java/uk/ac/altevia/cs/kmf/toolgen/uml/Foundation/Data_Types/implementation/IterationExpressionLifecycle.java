@@ -3,7 +3,9 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IIterationExpressionLifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
@@ -46,6 +48,13 @@ public class IterationExpressionLifecycle implements IIterationExpressionLifecyc
 
     // The element is added under its qualified type name while its id is still null, and is given
     // rep.newId() right after.
+    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IterationExpression", elem);
+    elem.setId(rep.newId());
+    return elem;
+  }
+
+  public IumlElement build(IName language, IString body) {
+    IumlElement elem = new IterationExpression(language, body);
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IterationExpression", elem);
     elem.setId(rep.newId());
     return elem;

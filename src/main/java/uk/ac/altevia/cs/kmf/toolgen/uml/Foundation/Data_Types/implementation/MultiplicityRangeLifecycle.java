@@ -3,6 +3,7 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IInteger;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicityRangeLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -44,6 +45,14 @@ public class MultiplicityRangeLifecycle implements IMultiplicityRangeLifecycle {
      */
     public IumlElement build() {
         IumlElement elem = new MultiplicityRange();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.MultiplicityRange",
+        elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IInteger lower, IInteger upper) {
+        IumlElement elem = new MultiplicityRange(lower, upper);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.MultiplicityRange",
         elem);
         elem.setId(rep.newId());

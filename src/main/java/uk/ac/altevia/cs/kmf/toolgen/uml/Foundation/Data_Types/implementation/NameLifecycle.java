@@ -3,6 +3,7 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.INameLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -40,6 +41,14 @@ public class NameLifecycle implements INameLifecycle {
      */
     public IumlElement build() {
         IumlElement elem = new Name();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.Name",
+        elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IString body) {
+        IumlElement elem = new Name(body);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.Name",
         elem);
         elem.setId(rep.newId());

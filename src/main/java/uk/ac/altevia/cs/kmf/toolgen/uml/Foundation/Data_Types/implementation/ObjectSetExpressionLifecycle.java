@@ -3,6 +3,8 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IObjectSetExpressionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -40,6 +42,14 @@ public class ObjectSetExpressionLifecycle implements IObjectSetExpressionLifecyc
      */
     public IumlElement build() {
         IumlElement elem = new ObjectSetExpression();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ObjectSetExpression",
+        elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName language, IString body) {
+        IumlElement elem = new ObjectSetExpression(language, body);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ObjectSetExpression",
         elem);
         elem.setId(rep.newId());

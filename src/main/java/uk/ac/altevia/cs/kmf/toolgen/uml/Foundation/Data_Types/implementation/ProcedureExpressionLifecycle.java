@@ -3,6 +3,8 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IProcedureExpressionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -40,6 +42,13 @@ public class ProcedureExpressionLifecycle implements IProcedureExpressionLifecyc
     // The element is registered before it gets an id, so it is still null when addElement runs.
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ProcedureExpression", elem);    	elem.setId(rep.newId());
     	return elem;
+    }
+
+    public IumlElement build(IName language, IString body) {
+        IumlElement elem = new ProcedureExpression(language, body);
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ProcedureExpression", elem);
+        elem.setId(rep.newId());
+        return elem;
     }
 
     /**

@@ -3,6 +3,8 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ITimeExpressionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -39,6 +41,13 @@ public class TimeExpressionLifecycle implements ITimeExpressionLifecycle {
     // addElement runs while the new element's id is still null. The id is assigned right after.
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.TimeExpression", elem);    	elem.setId(rep.newId());
     	return elem;
+    }
+
+    public IumlElement build(IName language, IString body) {
+        IumlElement elem = new TimeExpression(language, body);
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.TimeExpression", elem);
+        elem.setId(rep.newId());
+        return elem;
     }
 
     /**

@@ -3,6 +3,8 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.implementation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ITypeExpressionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -35,6 +37,16 @@ public class TypeExpressionLifecycle implements ITypeExpressionLifecycle {
 	 */
 	public IumlElement build() {
 		IumlElement elem = new TypeExpression();
+		rep
+				.addElement(
+						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.TypeExpression",
+						elem);
+		elem.setId(rep.newId());
+		return elem;
+	}
+
+	public IumlElement build(IName language, IString body) {
+		IumlElement elem = new TypeExpression(language, body);
 		rep
 				.addElement(
 						"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.TypeExpression",

@@ -3,6 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.impleme
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IGeometry;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.IStereotypeLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -38,6 +42,13 @@ public class StereotypeLifecycle implements IStereotypeLifecycle {
     /** Builds a new Stereotype, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new Stereotype();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.Stereotype", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IBoolean isRoot, IBoolean isLeaf, IBoolean isAbstract, IGeometry icon, IName baseName, IName baseClass) {
+        IumlElement elem = new Stereotype(name, visibility, isSpecification, isRoot, isLeaf, isAbstract, icon, baseName, baseClass);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.Stereotype", elem);
         elem.setId(rep.newId());
         return elem;

@@ -3,6 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.impleme
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IMultiplicity;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.ITagDefinitionLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -38,6 +42,13 @@ public class TagDefinitionLifecycle implements ITagDefinitionLifecycle {
     /** Builds a new TagDefinition, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new TagDefinition();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.TagDefinition", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IName tagType, IMultiplicity multiplicity) {
+        IumlElement elem = new TagDefinition(name, visibility, isSpecification, tagType, multiplicity);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.TagDefinition", elem);
         elem.setId(rep.newId());
         return elem;

@@ -3,6 +3,10 @@ package uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.impleme
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import uk.ac.altevia.cs.kmf.ocl.IBoolean;
+import uk.ac.altevia.cs.kmf.ocl.IString;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IName;
+import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.IVisibilityKind;
 import uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.ITaggedValueLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlElement;
 import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
@@ -38,6 +42,13 @@ public class TaggedValueLifecycle implements ITaggedValueLifecycle {
     /** Builds a new TaggedValue, registers it and gives it a new id. */
     public IumlElement build() {
         IumlElement elem = new TaggedValue();
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.TaggedValue", elem);
+        elem.setId(rep.newId());
+        return elem;
+    }
+
+    public IumlElement build(IName name, IVisibilityKind visibility, IBoolean isSpecification, IString dataValue, IName tag, IString value) {
+        IumlElement elem = new TaggedValue(name, visibility, isSpecification, dataValue, tag, value);
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Extension_Mechanisms.TaggedValue", elem);
         elem.setId(rep.newId());
         return elem;
