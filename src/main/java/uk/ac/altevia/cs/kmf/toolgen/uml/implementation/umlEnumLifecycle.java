@@ -29,12 +29,12 @@ public class umlEnumLifecycle implements IumlEnumLifecycle{
 	}
 
 	/**
-	 * rep must be set first. The element is registered but not given an id here, so its getId
-	 * answers null until setId is called.
+	 * rep must be set first. The element is registered, then given a new id.
 	 */
 	public IumlElement build(){
 		IumlElement cls = (IumlElement) new umlEnum();
 		rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.umlEnum", cls);
+		cls.setId(rep.newId());
 		return cls;
 	}
 	

@@ -26,6 +26,7 @@ public class vsmlEnumLifecycle implements IvsmlEnumLifecycle {
 	public IvsmlElement build() {
 		IvsmlElement cls = new vsmlEnum();
 		rep.addElement("uk.ac.altevia.cs.kmf.toolgen.vsml.vsmlEnum", cls);
+		cls.setId(rep.newId());
 		return cls;
 	}
 

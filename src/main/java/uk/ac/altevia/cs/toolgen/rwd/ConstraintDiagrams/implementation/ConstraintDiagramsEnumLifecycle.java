@@ -23,10 +23,10 @@ public class ConstraintDiagramsEnumLifecycle implements IConstraintDiagramsEnumL
 	public void setRep(IConstraintDiagramsRepository rep) { this.rep = rep; }
 	
 	public IConstraintDiagramsElement build() { 
-		// Unlike the Zone lifecycle, no id is assigned here, so getId returns null until setId is
-		// called.
+		// Like the Zone lifecycle, the element is registered, then given a new id.
 		IConstraintDiagramsElement cls = (IConstraintDiagramsElement) new ConstraintDiagramsEnum();
 		rep.addElement("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.ConstraintDiagramsEnum", cls);
+		cls.setId(rep.newId());
 		return cls;
 	}
 

@@ -231,6 +231,16 @@ public class UmlRepositoryTest {
 		return report;
 	}
 
+	/** The enum and kind lifecycles give the built element an id, as the other lifecycles do. */
+	@Test
+	public void enumAndKindLifecyclesGiveIds() {
+		IumlRepository rep = new umlRepository(new Log());
+		for (String type : new String[] {UML + "umlEnum", TYPES + "AggregationKind", TYPES + "CallConcurrencyKind",
+				TYPES + "ChangeabilityKind", TYPES + "MessageDirectionKind", TYPES + "OrderingKind",
+				TYPES + "ParameterDirectionKind", TYPES + "PseudostateKind", TYPES + "ScopeKind", TYPES + "VisibilityKind"})
+			assertNotNull(type, build(rep, type).getId());
+	}
+
 	@Test
 	public void getInstancesGathersTheSubtypes() {
 		IumlRepository rep = buildModel(new Log());

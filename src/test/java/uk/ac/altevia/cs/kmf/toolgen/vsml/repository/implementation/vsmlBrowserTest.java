@@ -39,6 +39,7 @@ import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.IPackage_;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.AssociationLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.Class_Lifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.AS.implementation.Package_Lifecycle;
+import uk.ac.altevia.cs.kmf.toolgen.vsml.implementation.vsmlEnumLifecycle;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.repository.IvsmlRepository;
 import uk.ac.altevia.cs.kmf.toolgen.vsml.startup.implementation.vsmlStartup;
 import uk.ac.altevia.cs.kmf.util.ConsoleLog;
@@ -318,6 +319,12 @@ public class vsmlBrowserTest {
 		file.deleteOnExit();
 		onEdt(() -> { b.saveXMI(file.getPath()); b.loadXMI(file.getPath()); });
 		assertNotNull(named(b.rep, "Class_", "User"));
+	}
+
+	/** The enum lifecycle gives the built element an id, as the other lifecycles do. */
+	@Test
+	public void enumLifecycleGivesAnId() {
+		assertNotNull(new vsmlEnumLifecycle(new vsmlRepository(new ConsoleLog())).build().getId());
 	}
 
 	@Test

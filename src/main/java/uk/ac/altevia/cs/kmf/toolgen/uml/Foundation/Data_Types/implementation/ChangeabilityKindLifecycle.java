@@ -25,13 +25,14 @@ public class ChangeabilityKindLifecycle implements IChangeabilityKindLifecycle {
 	}
 
 	/**
-	 * No id is assigned, so the literal's id stays null until setId is called; a null rep throws.
+	 * The literal is registered, then given a new id; a null rep throws.
 	 */
 	public IumlElement build() {
 		IumlElement cls = new ChangeabilityKind();
 		rep.addElement(
 				"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ChangeabilityKind",
 				cls);
+		cls.setId(rep.newId());
 		return cls;
 	}
 

@@ -6,8 +6,7 @@ import uk.ac.altevia.cs.kmf.toolgen.uml.IumlVisitor;
 import uk.ac.altevia.cs.kmf.toolgen.uml.repository.IumlRepository;
 
 /**
- * Unlike the other lifecycles here, this one has no parameter-name map, and build() never calls
- * setId.
+ * Unlike the other lifecycles here, this one has no parameter-name map.
  */
 public class MessageDirectionKindLifecycle implements IMessageDirectionKindLifecycle {
 
@@ -39,10 +38,10 @@ public class MessageDirectionKindLifecycle implements IMessageDirectionKindLifec
 
   public IumlElement build() {
 
-    // The element is registered under its qualified type name and returned without an id being
-    // assigned.
+    // The element is registered under its qualified type name, then given a new id.
     IumlElement cls = (IumlElement) new MessageDirectionKind();
     rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.MessageDirectionKind", cls);
+    cls.setId(rep.newId());
     return cls;
 
   }

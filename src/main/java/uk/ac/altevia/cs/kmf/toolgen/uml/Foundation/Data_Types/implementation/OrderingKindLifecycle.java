@@ -29,13 +29,14 @@ public class OrderingKindLifecycle implements IOrderingKindLifecycle {
      }
 
      /**
-      * Builds a new instance instead of returning a shared constant, and sets no id on it; needs a
+      * Builds a new instance instead of returning a shared constant, and gives it a new id; needs a
       * repository set first, or this throws NullPointerException.
       */
      public IumlElement build() {
         IumlElement cls = (IumlElement) new OrderingKind();
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.OrderingKind",
                 cls);
+        cls.setId(rep.newId());
         return cls;
      }
 

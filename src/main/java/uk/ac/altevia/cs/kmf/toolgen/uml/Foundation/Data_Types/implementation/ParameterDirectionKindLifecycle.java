@@ -32,13 +32,14 @@ public class ParameterDirectionKindLifecycle implements IParameterDirectionKindL
      }
 
      /**
-      * Builds a new instance, registers it without assigning an id, and needs a repository set
-      * first, or this throws NullPointerException.
+      * Builds a new instance, registers it, gives it a new id, and needs a repository set first,
+      * or this throws NullPointerException.
       */
      public IumlElement build() {
         IumlElement cls = (IumlElement) new ParameterDirectionKind();
         rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ParameterDirectionKind",
                 cls);
+        cls.setId(rep.newId());
         return cls;
      }
 

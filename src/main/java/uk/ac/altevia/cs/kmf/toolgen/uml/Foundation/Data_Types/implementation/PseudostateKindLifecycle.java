@@ -30,12 +30,13 @@ public class PseudostateKindLifecycle implements IPseudostateKindLifecycle {
     }
 
     /**
-     * Each call makes a new kind, not one of the static literals. setId is never called, so
-     * getId() returns null.
+     * Each call makes a new kind, not one of the static literals, and gives it a new id.
      */
     public IumlElement build() {
         IumlElement cls = (IumlElement) new PseudostateKind();
-    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.PseudostateKind", cls);        return cls;
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.PseudostateKind", cls);
+        cls.setId(rep.newId());
+        return cls;
     }
 
 	public String toString() {

@@ -30,11 +30,13 @@ public class ScopeKindLifecycle implements IScopeKindLifecycle {
     }
 
     /**
-     * Makes a fresh kind rather than returning a literal, and assigns it no id.
+     * Makes a fresh kind rather than returning a literal, and gives it a new id.
      */
     public IumlElement build() {
         IumlElement cls = (IumlElement) new ScopeKind();
-    rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ScopeKind", cls);        return cls;
+        rep.addElement("uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.ScopeKind", cls);
+        cls.setId(rep.newId());
+        return cls;
     }
 
 	public String toString() {

@@ -25,14 +25,15 @@ public class VisibilityKindLifecycle implements IVisibilityKindLifecycle {
 	}
 
 	/**
-	 * Unlike the data type builders, no id is assigned here, so the built literal keeps a null id
-	 * until setId is called. A null rep throws.
+	 * Like the data type builders, the built literal is registered, then given a new id. A null
+	 * rep throws.
 	 */
 	public IumlElement build() {
 		IumlElement cls = new VisibilityKind();
 		rep.addElement(
 				"uk.ac.altevia.cs.kmf.toolgen.uml.Foundation.Data_Types.VisibilityKind",
 				cls);
+		cls.setId(rep.newId());
 		return cls;
 	}
 

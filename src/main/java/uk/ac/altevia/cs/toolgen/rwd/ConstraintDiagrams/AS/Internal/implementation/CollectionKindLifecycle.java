@@ -27,8 +27,9 @@ public class CollectionKindLifecycle implements ICollectionKindLifecycle
 	{
 		IConstraintDiagramsElement elem;
 		elem = (IConstraintDiagramsElement ) new CollectionKind();
-		// Registered without setId, so getId stays null for this element.
+		// Registered, then given a new id.
 		rep.addElement( "uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.CollectionKind", elem);
+		elem.setId(rep.newId());
 		
 		return elem;
 	}

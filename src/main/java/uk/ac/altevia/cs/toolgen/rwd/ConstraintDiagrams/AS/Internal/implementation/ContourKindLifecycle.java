@@ -23,11 +23,12 @@ public class ContourKindLifecycle implements IContourKindLifecycle {
   
   /**
    * The repository must be set first, or this throws NullPointerException. Each call registers a
-   * new instance that is distinct from the static constants, and no id is assigned.
+   * new instance that is distinct from the static constants, and gives it a new id.
    */
   public IConstraintDiagramsElement build() {
     IConstraintDiagramsElement cls = (IConstraintDiagramsElement)new ContourKind();
     rep.addElement("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.ContourKind",cls);
+    cls.setId(rep.newId());
     return cls;
   }
 

@@ -34,6 +34,7 @@ public class SpiderKindLifecycle implements ISpiderKindLifecycle {
     public IConstraintDiagramsElement build() {
         IConstraintDiagramsElement cls = (IConstraintDiagramsElement)new SpiderKind();
         rep.addElement("uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.SpiderKind", cls);
+        cls.setId(rep.newId());
         return cls;
     }
 
