@@ -554,19 +554,19 @@ public class umlRepository implements IumlRepository {
       //
       // Interfaces carry an extra "I" in front of the class name, so both names
       // are turned into interface names before the 'isAssignableFrom' test: an "I"
-      // is put after the last dot (the last part is the class name), unless the
-      // class name already starts with one.
+      // is put after the last dot (the last part is the class name), unless a name
+      // that is no type of this repository already starts with one.
       //
       int elemDot = elemName.lastIndexOf('.');
       String iElemName = elemName;
-      // For "a.b.Spider" this gives "a.b.ISpider". A class whose simple name really starts with
-      // 'I' is left unchanged and is taken to be the interface already.
-      if(elemDot != -1 && elemName.charAt(elemDot + 1) != 'I') {
+      // For "a.b.Spider" this gives "a.b.ISpider". elemName is always a type of this repository,
+      // so "a.b.Interface" gives "a.b.IInterface" too.
+      if(elemDot != -1) {
         iElemName = elemName.substring(0, elemDot + 1) + "I" + elemName.substring(elemDot + 1, elemName.length());
       }
       int classDot = fullClassName.lastIndexOf('.');
       String iFullClassName = fullClassName;
-      if(classDot != -1 && fullClassName.charAt(classDot + 1) != 'I') {
+      if(classDot != -1 && (population.containsKey(fullClassName) || fullClassName.charAt(classDot + 1) != 'I')) {
         iFullClassName = fullClassName.substring(0, classDot + 1) + "I" + fullClassName.substring(classDot + 1, fullClassName.length());
       }
 

@@ -241,6 +241,18 @@ public class UmlRepositoryTest {
 			assertNotNull(type, build(rep, type).getId());
 	}
 
+	/** Types whose names start with "I" (Interface, IterationExpression) are found as well. */
+	@Test
+	public void getInstancesFindsInterfacesAndIterationExpressions() {
+		IumlRepository rep = buildModel(new Log());
+		IumlElement iface = build(rep, CORE + "Interface"), iteration = build(rep, TYPES + "IterationExpression");
+		assertTrue(rep.getInstances(CORE + "Classifier").contains(iface));
+		assertEquals(1, rep.getInstances(CORE + "Interface").size());
+		assertEquals(4, rep.getInstances(CORE + "IClassifier").size());
+		assertTrue(rep.getInstances(TYPES + "Expression").contains(iteration));
+		assertEquals(1, rep.getInstances(TYPES + "IterationExpression").size());
+	}
+
 	@Test
 	public void getInstancesGathersTheSubtypes() {
 		IumlRepository rep = buildModel(new Log());
