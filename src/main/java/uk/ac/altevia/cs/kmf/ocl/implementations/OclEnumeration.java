@@ -8,8 +8,9 @@ import uk.ac.altevia.cs.kmf.ocl.IOclVisitor;
 
 /**
  * An OCL enumeration literal #name. The models' enumeration values are the public static constants
- * of their class, named by the literal in capitals (VisibilityKind.PUBLIC): the literal is equal to
- * the value that its class holds under that name, in any case, and to the same literal.
+ * of their class, named by the literal in capitals (VisibilityKind.PUBLIC): OCL's = (denotes) matches
+ * the literal with the value that its class holds under that name, in any case, and with the same
+ * literal. equals and hashCode see only the same literal, as the values know no literal and hash by identity.
  */
 public class OclEnumeration extends OclAny implements IEnumeration {
 	final String name;
@@ -20,6 +21,9 @@ public class OclEnumeration extends OclAny implements IEnumeration {
 		return visitor.visit((IEnumeration) this, data);
 	}
 	public boolean equals(Object o) {
+		return o instanceof OclEnumeration && ((OclEnumeration) o).name.equals(name);
+	}
+	boolean denotes(Object o) {
 		if (o instanceof OclEnumeration)
 			return ((OclEnumeration) o).name.equals(name);
 		Field[] fields = o == null ? new Field[0] : o.getClass().getFields();

@@ -486,8 +486,10 @@ public class OclEvaluator extends OclParserDefaultVisitor {
 			return ((Number) left).doubleValue() == ((Number) right).doubleValue();
 		// An enumeration literal knows the model's values; they do not know it.
 		if (right instanceof OclEnumeration)
-			return right.equals(left);
-		if (left instanceof String || left instanceof Boolean || left instanceof OclCollection || left instanceof OclEnumeration || left instanceof OclTuple)
+			return ((OclEnumeration) right).denotes(left);
+		if (left instanceof OclEnumeration)
+			return ((OclEnumeration) left).denotes(right);
+		if (left instanceof String || left instanceof Boolean || left instanceof OclCollection || left instanceof OclTuple)
 			return left.equals(right);
 		return left == right;
 	}

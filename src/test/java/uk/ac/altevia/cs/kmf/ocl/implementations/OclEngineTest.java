@@ -147,6 +147,18 @@ public class OclEngineTest {
 		assertEquals(OCL.Boolean(true), OCL.Expression(text, context).evaluate());
 	}
 
+	/** = matches #name with the model's value either way round; as Java values they are equal both ways or neither. */
+	@Test
+	public void enumerationLiteralEqualityIsSymmetric() throws Exception {
+		Map context = new HashMap();
+		context.put("kind", uk.ac.altevia.cs.toolgen.rwd.ConstraintDiagrams.AS.Internal.implementation.SpiderKind.GIVEN);
+		Object literal = OCL.Expression("#given", context).evaluate();
+		assertEquals(context.get("kind").equals(literal), literal.equals(context.get("kind")));
+		assertEquals(OCL.Expression("Sequence{kind} = Sequence{#given}", context).evaluate(), OCL.Expression("Sequence{#given} = Sequence{kind}", context).evaluate());
+		String text = "kind = #given and #given = kind and Set{kind}->includes(#given) and Set{#given}->includes(kind) and Set{#given}->includes(#given)";
+		assertEquals(OCL.Boolean(true), OCL.Expression(text, context).evaluate());
+	}
+
 	/** The left side decides where it can; else an undefined operand or a failed operation is undefined. */
 	@Test
 	public void leftSideDecidesElseUndefined() throws Exception {
